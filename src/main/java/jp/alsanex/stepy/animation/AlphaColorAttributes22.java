@@ -1,0 +1,13 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+class AlphaColorAttributes22 extends HashMap {
+	AlphaColorAttributes22(Board b) {
+		super();
+		// Gray at the theme's tutorial alpha, both read once when the map is built.
+		put("alpha",Theme.panelTutorialAlpha);
+		put("color",Theme.grayColor);
+	}
+}

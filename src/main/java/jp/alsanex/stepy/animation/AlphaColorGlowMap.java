@@ -1,0 +1,20 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+class AlphaColorGlowMap extends HashMap {
+
+  final BounceSequence2 board;
+
+  /**
+   * Theme values are read once here, so later Theme changes do not update this map.
+   */
+  AlphaColorGlowMap(BounceSequence2 board) {
+    this.board = board;
+
+    put("alpha", Theme.panelTutorialAlpha);
+    put("color", Theme.grayColor);
+  }
+
+}

@@ -1,0 +1,20 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+class AlphaColorHoverMap extends HashMap {
+
+  final BounceSequence2 board;
+
+  /**
+   * Theme values are read once here, so later Theme changes do not update this map.
+   */
+  AlphaColorHoverMap(BounceSequence2 board) {
+    this.board = board;
+
+    put("alpha", Theme.panelCopyAlpha);
+    put("color", Theme.colors[1]);
+  }
+
+}

@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+   /**
+    * End state for panel [1][0]: tutorial alpha with the theme gray colour.
+    */
+   class AlphaColorKeyThirdProps extends HashMap<String, Object>{
+	    	final EasingSequence animation;
+
+	    	AlphaColorKeyThirdProps (EasingSequence anim) {
+	    	  super();
+	    	  animation = anim;
+	    	 	this.put("alpha", Theme.panelTutorialAlpha);
+	    	 	this.put("color", Theme.grayColor);}
+	    }

@@ -1,0 +1,16 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+@SuppressWarnings("serial")
+class AlphaColorPresetL extends HashMap<String, Object> {
+  /**
+   * Theme values are copied in when built, so later changes to Theme fields aren't seen.
+   */
+  AlphaColorPresetL(SceneAnimation parent) {
+    super();
+    put("alpha", Theme.panelTutorialAlpha);
+    put("color", Theme.grayColor);
+  }
+}

@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Sets alpha from Theme.panelTutorialAlpha and color from Theme.grayColor, read at construction.
+ */
+class AlphaColorStyle9 extends HashMap<String, Object> {
+    final TutorialAnimation owner;
+
+    AlphaColorStyle9(TutorialAnimation owner) {
+        this.owner = owner;
+        put("alpha", Theme.panelTutorialAlpha);
+        put("color", Theme.grayColor);
+    }
+}

@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Holds the same keys and values as AlphaFColor0, each read once when constructed.
+ */
+class AlphaFColor0Alt extends HashMap {
+  final BounceSequence source;
+
+  AlphaFColor0Alt(BounceSequence source) {
+    super();
+    this.source = source;
+    put("alpha", Theme.panelCopyAlpha);
+    put("color", Theme.comboColors[0]);
+  }
+}

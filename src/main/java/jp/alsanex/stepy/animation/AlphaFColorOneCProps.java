@@ -1,0 +1,20 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * 透明度と色 
+ */
+class AlphaFColorOneCProps extends HashMap<String, Object> {
+	final Board owner;
+	/** コンストラクタ */
+	AlphaFColorOneCProps(final Board _owner){
+		this.owner = _owner;
+		// This holds the same keys and values as AlphaFColorOneProps; changing one map leaves the
+		// other as it is.
+		this.put("alpha", Theme.panelCopyAlpha);
+		this.put("color", Theme.colors[1]);
+	}
+}

@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * 透明度と色
+ */
+class AlphaFColorOneDProps extends HashMap<String, Object> {
+	final Board owner;
+	/** コンストラクタ */
+	AlphaFColorOneDProps(final Board _owner){
+		this.owner = _owner;
+		// This holds the same keys and values as AlphaFColorOneProps, in its own map.
+		this.put("alpha", Theme.panelCopyAlpha);
+		this.put("color", Theme.colors[1]);
+	}
+}

@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+    /**
+     * Style map with the theme copy alpha and the first theme color as "color".
+     */
+    class AlphaFColorStyleMap extends HashMap {
+        final GridAnimator animator;
+
+        AlphaFColorStyleMap(GridAnimator animator) {
+            super();
+            this.animator = animator;
+            put("alpha", Theme.panelCopyAlpha);
+            put("color", Theme.colors[0]);
+        }
+    }

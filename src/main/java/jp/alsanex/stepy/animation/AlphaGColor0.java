@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Alpha and color are fixed at construction, and comboColors must not be empty.
+ */
+class AlphaGColor0 extends HashMap {
+  final BounceSequence source;
+
+  AlphaGColor0(BounceSequence source) {
+    super();
+    this.source = source;
+    put("alpha", Theme.panelJumpAlpha);
+    put("color", Theme.comboColors[0]);
+  }
+}

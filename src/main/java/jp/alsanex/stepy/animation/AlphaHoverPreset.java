@@ -1,0 +1,15 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+@SuppressWarnings("serial")
+class AlphaHoverPreset extends HashMap<String, Object> {
+  /**
+   * Only alpha is set; any other keys the reader expects are absent here.
+   */
+  AlphaHoverPreset(SceneAnimation parent) {
+    super();
+    put("alpha", Theme.panelPreAlpha);
+  }
+}

@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Alpha from Theme.panelJumpAlpha and color index 3, both read at construction.
+ */
+class AlphaJumpColor3 extends HashMap<String, Object> {
+    final TutorialAnimation owner;
+
+    AlphaJumpColor3(TutorialAnimation owner) {
+        this.owner = owner;
+        put("alpha", Theme.panelJumpAlpha);
+        put("color", Theme.colors[3]);
+    }
+}

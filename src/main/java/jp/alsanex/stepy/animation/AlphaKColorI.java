@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Holds the tutorial alpha from Theme together with the gray colour.
+ */
+class AlphaKColorI extends HashMap {
+    AlphaKColorI(BounceSequence2 sequence) {
+        owner = sequence;
+        put("alpha", Theme.panelTutorialAlpha);
+        put("color", Theme.grayColor);
+    }
+
+    final BounceSequence2 owner;
+}

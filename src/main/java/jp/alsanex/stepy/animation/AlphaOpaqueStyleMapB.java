@@ -1,0 +1,16 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+    /**
+     * Style map that sets "alpha" to 255, the fully opaque value.
+     */
+    class AlphaOpaqueStyleMapB extends HashMap {
+        final GridAnimator animator;
+
+        AlphaOpaqueStyleMapB(GridAnimator animator) {
+            super();
+            this.animator = animator;
+            put("alpha", 255);
+        }
+    }//AlphaOpaqueStyleMapB

@@ -1,0 +1,13 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+class AlphaPositionAttributes1 extends HashMap {
+	AlphaPositionAttributes1(BounceSequence b) {
+		super();
+		// Fully opaque (255) at the base point of cell [2][2].
+		put("alpha",255);
+		put("x",b.cells[2][2].getBaseX());
+		put("y", b.cells[2][2].getBaseY());
+	}
+}

@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+    class AlphaPositionStyleMap extends HashMap {
+        final GridAnimator animator;
+
+        /**
+         * Alpha 255 is fully opaque; position comes from grid[2][1], which must already exist.
+         */
+        AlphaPositionStyleMap(GridAnimator animator) {
+            super();
+            this.animator = animator;
+            put("alpha", 255);
+            put("x", animator.grid[2][1].getBaseX());
+            put("y", animator.grid[2][1].getBaseY());
+        }
+    }//AlphaPositionStyleMap

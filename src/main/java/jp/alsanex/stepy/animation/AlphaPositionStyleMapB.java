@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+    class AlphaPositionStyleMapB extends HashMap {
+        final GridAnimator animator;
+
+        /**
+         * Alpha 255 is fully opaque; position is read from grid[2][2], which must already exist.
+         */
+        AlphaPositionStyleMapB(GridAnimator animator) {
+            super();
+            this.animator = animator;
+            put("alpha", 255);
+            put("x", animator.grid[2][2].getBaseX());
+            put("y", animator.grid[2][2].getBaseY());
+        }
+    }

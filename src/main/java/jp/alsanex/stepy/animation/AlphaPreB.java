@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Only alpha, read from Theme.panelPreAlpha when this map is built.
+ */
+class AlphaPreB extends HashMap<String, Object> {
+    final TutorialAnimation owner;
+
+    AlphaPreB(TutorialAnimation owner) {
+        this.owner = owner;
+        put("alpha", Theme.panelPreAlpha);
+    }
+}

@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Full alpha, radius from owner.radius2, and color index 1, read when built.
+ */
+class AlphaRadiusColor1 extends HashMap<String, Object> {
+    final TutorialAnimation owner;
+
+    AlphaRadiusColor1(TutorialAnimation owner) {
+        this.owner = owner;
+        put("alpha", 255);
+        put("radius", owner.radius2);
+        put("color", Theme.colors[1]);
+    }
+}

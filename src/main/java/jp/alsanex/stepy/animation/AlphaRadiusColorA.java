@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Fully opaque, at the board radius, in Theme.colors[0]; values captured at construction.
+ */
+class AlphaRadiusColorA extends HashMap<String, Object> {
+    final Board owner;
+    AlphaRadiusColorA( Board owner ) {
+        super();
+        this.owner = owner;
+        put("alpha", 255);
+        put("radius", owner.radius);
+        put("color", Theme.colors[0]);
+    }
+}

@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Fully opaque, at the board radius, in Theme.colors[2]; values captured at construction.
+ */
+class AlphaRadiusColorD2 extends HashMap<String, Object> {
+    final Board owner;
+    AlphaRadiusColorD2( Board owner ) {
+        super();
+        this.owner = owner;
+        put("alpha", 255);
+        put("radius", owner.radius);
+        put("color", Theme.colors[2]);
+    }
+}

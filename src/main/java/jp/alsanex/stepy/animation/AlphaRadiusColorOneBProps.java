@@ -1,0 +1,21 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Alpha 255, owner radius and colors[1]; the radius is a snapshot taken at construction.
+ */
+class AlphaRadiusColorOneBProps extends HashMap {
+
+    final EasingSequence owner;
+
+    AlphaRadiusColorOneBProps(EasingSequence owner) {
+        super();
+        this.owner = owner;
+        put("alpha", 255);
+        put("radius", owner.radius);
+        put("color", Theme.colors[1]);
+    }
+}

@@ -1,0 +1,16 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+    /**
+     * Style map that sets "alpha" to 0, the fully transparent value.
+     */
+    class AlphaZeroStyleMapB extends HashMap {
+        final GridAnimator animator;
+
+        AlphaZeroStyleMapB(GridAnimator animator) {
+            super();
+            this.animator = animator;
+            put("alpha", 0);
+        }
+    }

@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+class Color1Attrs extends HashMap {
+    final BounceSequence owner;
+
+    /**
+     * Sets only the color key, using colors[1] as read at construction.
+     */
+    Color1Attrs(BounceSequence sequence) {
+        this.owner = sequence;
+        this.put("color", Theme.colors[1]);
+    }
+}

@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+   /**
+    * Turn 5 step 2 end state for panel [2][2]: jump alpha with the first theme colour.
+    */
+   class ColorFadeEndProps extends HashMap<String, Object>{
+	    	final EasingSequence animation;
+
+	    	ColorFadeEndProps (EasingSequence anim) {
+	    	  super();
+	    	  animation = anim;
+	    	 	this.put("alpha", Theme.panelJumpAlpha);
+	    	 	this.put("color", Theme.colors[0]);}
+	    }

@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+   /**
+    * Turn 5 step 2 end state for panel [1][0]: copy alpha rather than jump alpha, with the first
+    * theme colour.
+    */
+   class ColorFadeLowProps extends HashMap<String, Object>{
+	    	final EasingSequence animation;
+
+	    	ColorFadeLowProps (EasingSequence anim) {
+	    	  super();
+	    	  animation = anim;
+	    	 	this.put("alpha", Theme.panelCopyAlpha);
+	    	 	this.put("color", Theme.colors[0]);}
+	    }

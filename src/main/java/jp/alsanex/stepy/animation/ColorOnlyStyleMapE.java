@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+    /**
+     * Style map holding only the "color" key, set to the first theme color.
+     */
+    class ColorOnlyStyleMapE extends HashMap {
+        final GridAnimator animator;
+
+        ColorOnlyStyleMapE(GridAnimator animator) {
+            super();
+            this.animator = animator;
+            put("color", Theme.colors[0]);
+        }
+    }//ColorOnlyStyleMapE

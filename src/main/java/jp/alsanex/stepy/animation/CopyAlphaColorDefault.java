@@ -1,0 +1,20 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+// Named state: "alpha" maintained at Theme.panelCopyAlpha (bound at build time).
+class CopyAlphaColorDefault extends HashMap {
+
+  final Board owner;
+
+  CopyAlphaColorDefault (Board owner) {
+    super();
+    this.owner = owner;
+    // Both values are copied in at construction, so later Theme changes are not picked up.
+    this.put ("alpha", Theme.panelCopyAlpha);
+    // Requires Theme.colors to hold at least three entries, or this throws.
+    this.put ("color", Theme.colors[2]);
+  }
+}

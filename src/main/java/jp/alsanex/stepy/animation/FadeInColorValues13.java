@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Matches each board cell's starting look: panelTutorialAlpha with Theme.grayColor.
+ */
+class FadeInColorValues13 extends HashMap {
+    final MoveTutorialBoard board;
+
+    FadeInColorValues13(MoveTutorialBoard board) {
+        super();
+        this.board = board;
+        put("alpha", Theme.panelTutorialAlpha);
+        put("color", Theme.grayColor);
+    }
+}

@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Same alpha and color that createBoards gives every board cell at creation.
+ */
+class FadeInColorValues7 extends HashMap {
+    final MoveTutorialBoard board;
+
+    FadeInColorValues7(MoveTutorialBoard board) {
+        super();
+        this.board = board;
+        put("alpha", Theme.panelTutorialAlpha);
+        put("color", Theme.grayColor);
+    }
+}

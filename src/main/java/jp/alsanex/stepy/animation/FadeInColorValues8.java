@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Board cells' starting alpha and gray color, built for a StepTutorialBoard instead.
+ */
+class FadeInColorValues8 extends HashMap {
+    final StepTutorialBoard board;
+
+    FadeInColorValues8(StepTutorialBoard board) {
+        super();
+        this.board = board;
+        put("alpha", Theme.panelTutorialAlpha);
+        put("color", Theme.grayColor);
+    }
+}

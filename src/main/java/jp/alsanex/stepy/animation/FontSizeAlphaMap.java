@@ -1,0 +1,11 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+class FontSizeAlphaMap extends HashMap<String, Object> {
+    FontSizeAlphaMap(final TweenTimeline owner) {
+        // Font size is read once from owner and shown fully opaque.
+        put("fontSize", owner.fontSize);
+        put("alpha", 255);
+    }
+}

@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Holds only alpha at Theme.panelPreAlpha; this map has no color entry.
+ */
+class HighlightAlphaValues3 extends HashMap {
+    final StepTutorialBoard board;
+
+    HighlightAlphaValues3(StepTutorialBoard board) {
+        super();
+        this.board = board;
+        put("alpha", Theme.panelPreAlpha);
+    }
+}

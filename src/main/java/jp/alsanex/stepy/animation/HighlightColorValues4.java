@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Theme.panelCopyAlpha with Theme.colors[0]; both are read once at construction.
+ */
+class HighlightColorValues4 extends HashMap {
+    final MoveTutorialBoard board;
+
+    HighlightColorValues4(MoveTutorialBoard board) {
+        super();
+        this.board = board;
+        put("alpha", Theme.panelCopyAlpha);
+        put("color", Theme.colors[0]);
+    }
+}

@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Jump-panel alpha with Theme.colors[3], both read once at construction.
+ */
+class JumpAlphaColorD3A extends HashMap<String, Object> {
+    final Board owner;
+    JumpAlphaColorD3A( Board owner ) {
+        super();
+        this.owner = owner;
+        put("alpha", Theme.panelJumpAlpha);
+        put("color", Theme.colors[3]);
+    }
+}

@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+/**
+ * Full alpha at piece [2][0]'s position, captured when the map is built.
+ */
+class OpaqueCellPositionValues2 extends HashMap {
+    final StepTutorialBoard board;
+
+    OpaqueCellPositionValues2(StepTutorialBoard board) {
+        super();
+        this.board = board;
+        put("alpha", 255);
+        put("x", board.pieces[2][0].getX());
+        put("y", board.pieces[2][0].getY());
+    }
+}

@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+@SuppressWarnings("serial")
+class OpaqueRadiusColorPresetA extends HashMap<String, Object> {
+  /**
+   * Copies parent.radius and colors[0] when built; the map holds mixed value types.
+   */
+  OpaqueRadiusColorPresetA(SceneAnimation parent) {
+    super();
+    put("alpha", 255);
+    put("radius", parent.radius);
+    put("color", Theme.colors[0]);
+  }
+}

@@ -1,0 +1,14 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+class OriginAlphaAttributes extends HashMap {
+	OriginAlphaAttributes(Board b) {
+		super();
+
+		put("x",b.cells[3][3].getBaseX());
+		// y adds the height of labels[0][1], so the start sits one label height below cell [3][3].
+		put("y",b.cells[3][3].getBaseY()+b.labels[0][1].getHeight());
+		put("alpha",0);
+	}
+}

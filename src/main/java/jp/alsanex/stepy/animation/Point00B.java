@@ -1,0 +1,16 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+/**
+ * Base x and y of pieces[0][0], read once when this map is built.
+ */
+class Point00B extends HashMap<String, Object> {
+    final TutorialAnimation owner;
+
+    Point00B(TutorialAnimation owner) {
+        this.owner = owner;
+        put("x", owner.pieces[0][0].getBaseX());
+        put("y", owner.pieces[0][0].getBaseY());
+    }
+}

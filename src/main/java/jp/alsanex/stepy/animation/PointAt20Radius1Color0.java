@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+class PointAt20Radius1Color0 extends HashMap {
+  final BounceSequence source;
+
+  PointAt20Radius1Color0(BounceSequence source) {
+    super();
+    this.source = source;
+    put("x", source.points[2][0].getBaseX());
+    put("y", source.points[2][0].getBaseY());
+    put("color", Theme.comboColors[0]);
+    // Radius is the literal 1 here, not source.radius, so it does not follow the sequence radius.
+    put("radius", 1);
+  }
+}

@@ -1,0 +1,15 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+/**
+ * Only an x key is set; y is left to whatever uses this map.
+ */
+class PointXOnlyB extends HashMap<String, Object> {
+    final Board owner;
+    PointXOnlyB( Board owner ) {
+        super();
+        this.owner = owner;
+        put("x", owner.cells[1][1].getBaseX());
+    }
+}

@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+/**
+ * X of cell [0][0], y fixed at 0, and fully transparent alpha 0.
+ */
+class PointXYZeroB extends HashMap<String, Object> {
+    final Board owner;
+    PointXYZeroB( Board owner ) {
+        super();
+        this.owner = owner;
+        put("x", owner.cells[0][0].getBaseX());
+        put("y", 0);
+        put("alpha", 0);
+    }
+}

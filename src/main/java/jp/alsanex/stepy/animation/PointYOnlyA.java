@@ -1,0 +1,15 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+/**
+ * Only a y key is set, from cell [2][1]; x is left unset.
+ */
+class PointYOnlyA extends HashMap<String, Object> {
+    final Board owner;
+    PointYOnlyA( Board owner ) {
+        super();
+        this.owner = owner;
+        put("y", owner.cells[2][1].getBaseY());
+    }
+}

@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+class PositionAltMap extends HashMap {
+
+  final BounceSequence2 board;
+
+  /**
+   * Same sprite as PositionMap, [2][1], so sprites needs a third row.
+   */
+  PositionAltMap(BounceSequence2 board) {
+    this.board = board;
+
+    put("x", board.sprites[2][1].getBaseX());
+    put("y", board.sprites[2][1].getBaseY());
+  }
+
+}

@@ -1,0 +1,13 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+class PositionAttributes1 extends HashMap {
+	PositionAttributes1(BounceSequence b) {
+		super();
+
+		// Base plus width and height puts the point at the far corner of labels[1][1].
+		put("x", b.labels[1][1].getBaseX()+b.labels[1][1].getWidth());
+		put("y",b.labels[1][1].getBaseY()+b.labels[1][1].getHeight());
+	}
+}

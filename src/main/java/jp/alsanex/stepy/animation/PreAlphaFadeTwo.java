@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+// Named state: "alpha" maintained at Theme.panelPreAlpha (bound at build time).
+class PreAlphaFadeTwo extends HashMap {
+
+  final TweenTimeline owner;
+
+  PreAlphaFadeTwo (TweenTimeline owner) {
+    super();
+    this.owner = owner;
+    // Theme.panelPreAlpha is captured when the map is built, not looked up when it is played.
+    this.put ("alpha", Theme.panelPreAlpha);
+  }
+}

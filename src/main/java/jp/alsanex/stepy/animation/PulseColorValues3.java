@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Jump alpha paired with Theme.colors[0]; values are fixed when constructed.
+ */
+class PulseColorValues3 extends HashMap {
+    final MoveTutorialBoard board;
+
+    PulseColorValues3(MoveTutorialBoard board) {
+        super();
+        this.board = board;
+        put("alpha", Theme.panelJumpAlpha);
+        put("color", Theme.colors[0]);
+    }
+}

@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Theme.panelJumpAlpha with Theme.colors[0]; both are read once at construction.
+ */
+class PulseColorValues6 extends HashMap {
+    final MoveTutorialBoard board;
+
+    PulseColorValues6(MoveTutorialBoard board) {
+        super();
+        this.board = board;
+        put("alpha", Theme.panelJumpAlpha);
+        put("color", Theme.colors[0]);
+    }
+}

@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Theme.panelJumpAlpha with Theme.colors[0], captured once for a StepTutorialBoard.
+ */
+class PulseColorValues7 extends HashMap {
+    final StepTutorialBoard board;
+
+    PulseColorValues7(StepTutorialBoard board) {
+        super();
+        this.board = board;
+        put("alpha", Theme.panelJumpAlpha);
+        put("color", Theme.colors[0]);
+    }
+}

@@ -1,0 +1,16 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+/**
+ * Radius comes from owner.radius2 when built; alpha is fixed at 255.
+ */
+class RadiusAlpha255B extends HashMap<String, Object> {
+    final TutorialAnimation owner;
+
+    RadiusAlpha255B(TutorialAnimation owner) {
+        this.owner = owner;
+        put("radius", owner.radius2);
+        put("alpha", 255);
+    }
+}

@@ -1,0 +1,12 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+class RadiusAlphaAttributes18 extends HashMap {
+	RadiusAlphaAttributes18(BounceSequence b) {
+		super();
+		// Fully opaque at the sequence's radius, read once when the map is built.
+		put("radius",b.radius);
+		put("alpha",255);
+	}
+}

@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+class RadiusAlphaBoardMap extends HashMap {
+
+  final BounceSequence2 board;
+
+  /**
+   * Stores board.radius as read at construction, with alpha 255 as full opacity.
+   */
+  RadiusAlphaBoardMap(BounceSequence2 board) {
+    this.board = board;
+
+    put("radius", board.radius);
+    put("alpha", 255);
+  }
+
+}

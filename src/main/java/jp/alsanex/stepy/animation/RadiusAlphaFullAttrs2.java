@@ -1,0 +1,16 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+class RadiusAlphaFullAttrs2 extends HashMap {
+    final BounceSequence owner;
+
+    /**
+     * Radius is copied from the sequence when built, so later changes are not seen.
+     */
+    RadiusAlphaFullAttrs2(BounceSequence sequence) {
+        this.owner = sequence;
+        this.put("radius", sequence.radius);
+        this.put("alpha", 255);
+    }
+}

@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+/**
+ * The owner's radius at full alpha 255; no color key is set.
+ */
+class RadiusAlphaMapA extends HashMap {
+	final EasingSequence owner;
+
+	RadiusAlphaMapA(EasingSequence aOwner){
+		super();
+		this.owner = aOwner;
+		this.put("radius", owner.radius);
+		this.put("alpha",  255);
+	}
+}

@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+    /**
+     * Style map with radius 1 and fully transparent alpha 0.
+     */
+    class RadiusAlphaZeroStyleMapG extends HashMap {
+        final GridAnimator animator;
+
+        RadiusAlphaZeroStyleMapG(GridAnimator animator) {
+            super();
+            this.animator = animator;
+            put("radius", 1);
+            put("alpha", 0);
+        }
+    }

@@ -1,0 +1,20 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Holds radius 1 and the first theme colour at the base of cell zero, zero.
+ */
+class RadiusColorOriginA extends HashMap {
+    RadiusColorOriginA(BounceSequence2 sequence) {
+        owner = sequence;
+        // Radius starts at 1 rather than the owner's radius.
+        put("radius", 1);
+        put("color", Theme.colors[0]);
+        put("x", owner.cells[0][0].getBaseX());
+        put("y", owner.cells[0][0].getBaseY());
+    }
+
+    final BounceSequence2 owner;
+}

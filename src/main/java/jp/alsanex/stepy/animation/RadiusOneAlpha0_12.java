@@ -1,0 +1,16 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+/**
+ * Radius 1 and alpha 0; position and color keys are not set.
+ */
+class RadiusOneAlpha0_12 extends HashMap<String, Object> {
+    final TutorialAnimation owner;
+
+    RadiusOneAlpha0_12(TutorialAnimation owner) {
+        this.owner = owner;
+        put("radius", 1);
+        put("alpha", 0);
+    }
+}

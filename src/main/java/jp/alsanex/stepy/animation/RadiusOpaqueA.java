@@ -1,0 +1,16 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+/**
+ * Board radius copied at construction, with alpha 255 for full opacity.
+ */
+class RadiusOpaqueA extends HashMap<String, Object> {
+    final Board owner;
+    RadiusOpaqueA( Board owner ) {
+        super();
+        this.owner = owner;
+        put("radius", owner.radius);
+        put("alpha", 255);
+    }
+}

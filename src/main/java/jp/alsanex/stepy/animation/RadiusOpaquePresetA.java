@@ -1,0 +1,15 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+@SuppressWarnings("serial")
+class RadiusOpaquePresetA extends HashMap<String, Integer> {
+  /**
+   * Copies parent.radius when built; changing radius afterwards doesn't update this map.
+   */
+  RadiusOpaquePresetA(SceneAnimation parent) {
+    super();
+    put("radius", parent.radius);
+    put("alpha", 255);
+  }
+}

@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+/**
+ * The board's radius2 with alpha 255, captured once for a StepTutorialBoard.
+ */
+class RadiusOpaqueValues2 extends HashMap {
+    final StepTutorialBoard board;
+
+    RadiusOpaqueValues2(StepTutorialBoard board) {
+        super();
+        this.board = board;
+        put("radius", board.radius2);
+        put("alpha", 255);
+    }
+}

@@ -1,0 +1,15 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+@SuppressWarnings("serial")
+class TransparentPresetB extends HashMap<String, Integer> {
+  /**
+   * Only alpha is set, at 0, so the target is fully transparent.
+   */
+  TransparentPresetB(SceneAnimation parent) {
+    super();
+    put("alpha", 0);
+  }
+
+}

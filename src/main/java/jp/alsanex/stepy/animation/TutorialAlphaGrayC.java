@@ -1,0 +1,18 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+import jp.alsanex.stepy.theme.Theme;
+
+/**
+ * Tutorial alpha and gray color, both read from Theme once at construction.
+ */
+class TutorialAlphaGrayC extends HashMap<String, Object> {
+    final Board owner;
+    TutorialAlphaGrayC( Board owner ) {
+        super();
+        this.owner = owner;
+        put("alpha", Theme.panelTutorialAlpha);
+        put("color", Theme.grayColor);
+    }
+}

@@ -1,0 +1,14 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+@SuppressWarnings("serial")
+class YPositionPresetB extends HashMap<String, Integer> {
+  /**
+   * Only y is set, from sprites[2][0]; the sprite grid needs at least three rows.
+   */
+  YPositionPresetB(SceneAnimation parent) {
+    super();
+    put("y", parent.sprites[2][0].getBaseY());
+  }
+}

@@ -1,0 +1,16 @@
+package jp.alsanex.stepy.animation;
+
+import java.util.HashMap;
+
+// Named state: "y" maintained at owner.pieces[1][0].getY() (bound at build time).
+class YPositionSecond extends HashMap {
+
+  final TweenTimeline owner;
+
+  YPositionSecond (TweenTimeline owner) {
+    super();
+    this.owner = owner;
+    // The y of pieces[1][0] is sampled once, so later moves of that piece are not followed.
+    this.put ("y", owner.pieces[1][0].getY());
+  }
+}

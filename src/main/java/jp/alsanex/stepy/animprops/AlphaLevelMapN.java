@@ -1,0 +1,14 @@
+package jp.alsanex.stepy.animprops;
+
+import java.util.HashMap;
+
+@SuppressWarnings("serial")
+class AlphaLevelMapN extends HashMap {
+	AlphaLevelMapN(IntroAnimator animator) {
+		this.owner = animator;
+		// Reads owner.alphaLevel once; reassigning the field later won't update this entry.
+		put( "alpha", owner.alphaLevel );
+	}
+
+	final IntroAnimator owner;
+}

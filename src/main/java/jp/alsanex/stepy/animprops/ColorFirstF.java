@@ -1,0 +1,15 @@
+package jp.alsanex.stepy.animprops;
+
+import java.util.HashMap;
+
+class
+ColorFirstF extends HashMap {
+	/**
+	 * Requires animator.colors to hold at least one element at construction.
+	 */
+	ColorFirstF(IntroAnimator animator) {
+		owner = animator;
+		put( "color", owner.colors[0] );
+	}
+	final IntroAnimator owner;
+}

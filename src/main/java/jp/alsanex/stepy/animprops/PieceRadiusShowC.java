@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.animprops;
+
+import java.util.HashMap;
+
+/**
+ * Shows piece 6 at alpha 255 and the owner's radius, copied at construction.
+ */
+class PieceRadiusShowC extends HashMap {
+
+
+
+final IntroAnimator owner;
+PieceRadiusShowC(IntroAnimator owner) {
+super();
+this.owner = owner;
+this.put("alpha",255);
+this.put("radius",owner.radius);
+}
+}

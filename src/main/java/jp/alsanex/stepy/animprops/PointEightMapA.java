@@ -1,0 +1,14 @@
+package jp.alsanex.stepy.animprops;
+
+import java.util.HashMap;
+
+class
+PointEightMapA extends HashMap {
+	PointEightMapA(IntroAnimator animator) {
+		owner = animator;
+		// Requires points to hold at least nine entries, index 8 non-null.
+		put( "x", owner.points[8].getX() );
+		put( "y", owner.points[8].getY() );
+	}
+	final IntroAnimator owner;
+}

@@ -1,0 +1,15 @@
+package jp.alsanex.stepy.animprops;
+
+import java.util.HashMap;
+
+class RadiusAlphaPropsAlt extends HashMap {
+
+	final IntroAnimator owner;
+
+	RadiusAlphaPropsAlt(IntroAnimator owner) {
+		this.owner = owner;
+		// Start state of an invisible circle with radius 1, given as ints.
+		put("alpha", 0);
+		put("radius", 1);
+	}
+}

@@ -1,0 +1,13 @@
+package jp.alsanex.stepy.animprops;
+
+import java.util.HashMap;
+
+class
+ZeroAlphaB extends HashMap {
+	ZeroAlphaB(IntroAnimator animator) {
+		owner = animator;
+		// Constant zero alpha; the animator is kept but not read here.
+		put( "alpha", 0 );
+	}
+	final IntroAnimator owner;
+}

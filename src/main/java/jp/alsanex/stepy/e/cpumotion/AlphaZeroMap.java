@@ -1,0 +1,17 @@
+package jp.alsanex.stepy.e.cpumotion;
+
+import java.util.HashMap;
+
+/**
+ * Fade-out target for the piece.
+ */
+class AlphaZeroMap extends HashMap<String, Object>{
+
+    final MoveHistory cpuMotion;
+
+	AlphaZeroMap(MoveHistory cpuMotion) {
+		super();
+        this.cpuMotion = cpuMotion;
+		put("alpha", 0);
+	}
+}

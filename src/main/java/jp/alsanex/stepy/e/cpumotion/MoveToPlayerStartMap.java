@@ -1,0 +1,19 @@
+package jp.alsanex.stepy.e.cpumotion;
+
+import java.util.HashMap;
+
+/**
+ * Piece target at the centre of the source cell: cell base plus offset on both axes, with y also
+ * shifted by the board's baseY. The values are fixed when the map is built.
+ */
+class MoveToPlayerStartMap extends HashMap<String, Object>{
+
+	final MoveHistory cpuMotion;
+
+	MoveToPlayerStartMap(MoveHistory cpuMotion) {
+		super();
+		this.cpuMotion = cpuMotion;
+		put("x", cpuMotion.fromSprite.getBaseX() + cpuMotion.offset);
+		put("y", cpuMotion.baseY + cpuMotion.fromSprite.getBaseY() + cpuMotion.offset);
+	}
+}

@@ -1,0 +1,117 @@
+package jp.alsanex.stepy.scene;
+
+import android.util.Log;
+import android.view.MotionEvent;
+
+import jp.alsanex.sprite.SpriteView;
+import jp.alsanex.sprite2.RectSprite;
+import jp.alsanex.sprite2.SceneSprite;
+import jp.alsanex.sprite2.SpriteApi;
+import jp.alsanex.stepy.board.tutorial.TutorialPanel;
+import jp.alsanex.stepy.sound.SoundManager;
+import jp.alsanex.stepy.theme.Theme;
+
+public class TutorialScene extends SceneSprite {
+
+    private RectSprite overlay;
+    public TutorialPanel tutorialPanel;
+
+    private int offsetY2 = 0;
+    private int marginY = 80;
+
+    public TutorialScene(final String name, final SpriteView parentView) {
+        super(name, parentView);
+
+        // The overlay starts one full screen height above view and slides down to y = 0 when the
+        // scene is shown.
+        overlay = new RectSprite("tutorial-overray", 0.0f, 0.0f, getWidth(), getHeight());
+        overlay.setFillColor(Theme.grayColor);
+        overlay.setAlpha(200.0f);
+        overlay.setY(-getHeight());
+
+        addChild(overlay);
+    }
+
+    private void createTutorialPanel() {
+        // A new panel is created and added on every show.
+        tutorialPanel = new TutorialPanel(this);
+        tutorialPanel.setY(-getHeight());
+        addChild(tutorialPanel);
+    }
+
+    @Override
+    public void onTouch(MotionEvent event) {
+        int x = (int)event.getX();
+        int y = (int)event.getY();
+        if(event.getAction() == MotionEvent.ACTION_UP) {
+            Log.d("Tutorial > onTouched", "onTouchEvent : End");
+
+            // The checks below are not exclusive: one tap can hit next, then close or skip, and is
+            // always passed to handleTap.
+            if(tutorialPanel.hitNextButton(x, y)) {
+                SoundManager.playVi();
+
+                if(tutorialPanel.isLastPage()) {
+                    Log.d("TUtorial", "onTouched 1");
+                    // Both exits return to whichever scene opened the tutorial, with the "prev"
+                    // transition.
+                    sceneManager.goTo(getSceneManager().getPrevScene().getName(), "prev");
+                }
+                else {
+                    Log.d("TUtorial", "onTouched 2");
+                    tutorialPanel.nextPage();
+                }
+            }
+
+            if(tutorialPanel.hitCloseButton(x, y) || tutorialPanel.hitSkipButton(x, y)) {
+                SoundManager.playVi();
+                sceneManager.goTo(getSceneManager().getPrevScene().getName(), "prev");
+            }
+
+            tutorialPanel.handleTap(x, y);
+        }
+    }
+
+    @Override
+    protected void onShow(final String nextSceneName, final int animateDuration) {
+        Log.d("tutorial", "showAction");
+        createTutorialPanel();
+        int index = 0;
+        int duration = 50;
+
+        // The overlay starts at once, while the panel tween's fourth argument is 20. On hide the
+        // two values are swapped.
+        animator.tween(overlay, duration, new ShowSlideParams(this), index, "easeOutExpo");
+        animator.start(overlay);
+
+        /** 移動する */
+        tutorialPanel.setY(-getHeight());
+        animator.tween(tutorialPanel, duration, new ShowOffsetParams(this), 20, "easeOutExpo");
+        animator.attach(this, getSceneManager());
+        animator.start(tutorialPanel);
+    }
+
+    @Override
+    public void onSpriteReceived(final SpriteApi sp) {
+        if("AllPages".equals(sp.getName())) {
+            Log.d("Tutorial", "Page? name : " + sp.getName());
+
+            tutorialPanel.onPagesAnimated();
+        } else {
+            Log.d("Tutorial", "Scene? name : " + sp.getName());
+        }
+    }
+
+    @Override
+    protected void onHide(final String nextSceneName, final int animateDuration) {
+        Log.d("tutorial", "hideAction");
+
+        int duration = 50;
+
+        animator.tween(overlay, duration, new HideSlideParams(this), 20, "easeInExpo");
+        animator.start(overlay);
+
+        animator.tween(tutorialPanel, duration, new HideOffsetParams(this), 0, "easeInExpo");
+        animator.start(tutorialPanel);
+    }
+}
