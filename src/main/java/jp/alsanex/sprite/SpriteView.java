@@ -84,7 +84,7 @@ public class SpriteView extends SurfaceView implements
         canvas = holder.lockCanvas();
         for (int i=0;i<scenes.size();i++) {
             SceneSprite sc = (SceneSprite)scenes.get(i);
-            sc.draw(canvas);
+            sc.render(canvas);
 
         }
         holder.unlockCanvasAndPost(canvas);
@@ -93,7 +93,7 @@ public class SpriteView extends SurfaceView implements
     public void addScene(SceneSprite scene) {
         scenes.add(scene);
         // The scene is passed itself as its own argument.
-        scene.initScene(scene);
+        scene.setScene(scene);
     }
 
     /**

@@ -50,7 +50,7 @@ public class TextWrapper {
 				}
 			}
 		}
-		result.add(substr);
+		result.add(substr.replace("|", ""));
 		return result;
 	}
 	
@@ -60,7 +60,7 @@ public class TextWrapper {
 		text = text.replace("##", "'");
 		text = text.replace("\n", "|");
 		TextSprite sp = new TextSprite("tmp", "", textSizePx);
-		sp.setTypeface(typeface);
+		sp.setTypeface2(typeface);
 		String substr = "";
 		//↓スペースorパイプで文字を区切る
 		String[] array = text.split("[ |]");

@@ -151,7 +151,7 @@ public class AnimationManager {
      * Queues a tween on the sprite's track, creating the track on first use. The start value is
      * read now and re-read when the tween actually begins.
      */
-    public void startTween(SpriteApi spr, int start, HashMap keyframeList, int duration, String type) {
+    public void startTween(SpriteApi spr, int duration, HashMap keyframeList, int start, String type) {
         if (tweens.get(spr) == null) {
             tweens.put(spr, new SpriteTrack(spr));
         }

@@ -46,7 +46,7 @@ public class AnimationPlayer {
                     lastSprite = key.getSprite();
                     lastDuration = key.getDelay() + key.getDuration();
                 }
-                manager.startTween(key.getSprite(), key.getDelay(), key.getValues(), key.getDuration(), key.getEasing());
+                manager.startTween(key.getSprite(), key.getDuration(), key.getValues(), key.getDelay(), key.getEasing());
                 manager.setSpriteVisible(key.getSprite(), false);
                 manager.finishSprite(key.getSprite());
             }

@@ -9,7 +9,7 @@ import jp.alsanex.R;
  * call, since soundEngine stays null until then and those calls would throw.
  */
 public class SoundManager {
-	public static jp.alsanex.framework.sound.SoundManager soundEngine;
+	public static jp.alsanex.sound.SoundManager soundEngine;
 	public static int pinSound;
 	public static int viSound;
 	public static int tapSound;
@@ -70,7 +70,7 @@ public class SoundManager {
 	 */
 	private static void loadSounds(Context context) {
 		if (soundEngine == null) {
-			soundEngine = jp.alsanex.framework.sound.SoundManager.getInstance();
+			soundEngine = jp.alsanex.sound.SoundManager.getInstance();
 			soundEngine.setContext(context);
 			pinSound = soundEngine.loadSound(R.raw.pin);
 			viSound = soundEngine.loadSound(R.raw.vi);
