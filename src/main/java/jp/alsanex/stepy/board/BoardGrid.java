@@ -33,7 +33,7 @@ public class BoardGrid extends WrapSprite {
 		this.cellPx = cellPx;
 		this.boardPx = boardPx;
 		margin = stage.getResources().getInteger(R.integer.margin_num);
-		tileSprites = stage.getContext().getAnimationManager();
+		tileSprites = stage.getContext().getAnimator();
 		
 		baseColor = Theme.panelBaseAlpha;
 		pieceAlpha = Theme.panelCopyAlpha;

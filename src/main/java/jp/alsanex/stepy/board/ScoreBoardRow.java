@@ -13,8 +13,8 @@ import jp.alsanex.sprite2.RectSprite;
 import jp.alsanex.sprite2.SceneSprite;
 import jp.alsanex.sprite2.TextSprite;
 import jp.alsanex.sprite2.WrapSprite;
-import jp.alsanex.engine.util.MapUtil;
-import jp.alsanex.engine.util.TextValue;
+import jp.alsanex.sprite.util.TextEffect;
+import jp.alsanex.util.MapUtils;
 import jp.alsanex.stepy.theme.Theme;
 
 /**
@@ -61,7 +61,7 @@ public class ScoreBoardRow extends WrapSprite {
 		this.resources = this.context.getResources();
 		this.iconFont = Theme.iconTypeface;
 		this.textFont = Theme.textTypeface;
-		this.textScale = this.context.getUtility().getBaseTextSize();
+		this.textScale = this.context.getUtility().getFont();
 		this.margin = this.resources.getInteger(R.integer.margin_num);
 		// index must be within the piece_colors array and within TurnOrder's names.
 		this.color2 = this.resources.getIntArray(R.array.piece_colors)[this.index];
@@ -170,8 +170,8 @@ public class ScoreBoardRow extends WrapSprite {
 	public void setScore(int score) {
 		this.score = score;
 		//相手と自分の名前の後に現在のスコアを表示
-		this.tweener.startTween(this.scoreLabel, 100, MapUtil.mapOf(MapUtil.entry("text",
-				TextValue.of(this.playerName + separator + this.score, 25))), 0, null);
+		this.tweener.startTween(this.scoreLabel, 100, MapUtils.toHashMap(MapUtils.newEntry("text",
+				TextEffect.typewriter(this.playerName + separator + this.score, 25))), 0, null);
 		this.tweener.finishSprite(this.scoreLabel);
 	}
 

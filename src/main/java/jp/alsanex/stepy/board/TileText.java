@@ -58,8 +58,9 @@ public class TileText extends TextSprite {
 
 	// Pops the tile in when it was blank, fades it out when it turns blank, else only recolours it.
 	private void animateTo(int color, int color2) {
-		// No delay when the board reports an instant update. Otherwise the tween waits 210 ticks.
-		int staggerTimer = stateSource.reindexChildren().isInstant() ? 0 : 210;
+		// No delay for a human move (input on). A CPU move waits 210 ms, so the tile changes as the
+		// CPU's hand lands.
+		int staggerTimer = stateSource.getGame().isInputEnabled() ? 0 : 210;
 		// The previous index was blank, so the tile pops in at full size and alpha.
 		if (color2 == 4) {
 			setText(labels[0]);
@@ -88,7 +89,7 @@ public class TileText extends TextSprite {
 
 	@Override
 	public void draw() {
-		reindexChildren();
+		updatePaint();
 		getCanvas()
 				.drawText(
 						getText(),

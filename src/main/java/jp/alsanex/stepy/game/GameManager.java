@@ -10,7 +10,7 @@ import jp.alsanex.stepy.board.BoardGrid;
 import jp.alsanex.stepy.board.PieceBoard;
 import jp.alsanex.stepy.board.ScoreBoard;
 import jp.alsanex.stepy.board.TileText;
-import jp.alsanex.stepy.board.history.MoveHistory;
+import jp.alsanex.stepy.e.cpumotion.MoveHistory;
 import jp.alsanex.stepy.cpu.CpuPlayer;
 import jp.alsanex.stepy.pref.PrefStore;
 import jp.alsanex.stepy.sound.SoundManager;
@@ -80,7 +80,7 @@ public class GameManager {
 
 		if(p != null) {
 			Log.d("Manager", "> p != null / name :  " + p.getName());
-			context.getAnimator().start(p, context.getSceneManager());
+			context.getAnimator().startSprite(p, context.getSceneManager());
 			settings.appendRecord(settings.encodeStat(turns.getCurrent(), fromRow, fromCol, toRow, toCol));
 
 		}else{
@@ -116,26 +116,26 @@ public class GameManager {
 		// update players and state.
 		if(boardView == null) {
 			boardView = new ScoreBoard(turns, (int)context.getWidth(), (int)context.getHeight(), context);
-			context.addSprite(boardView);
+			context.addChild(boardView);
 		}else{
 			boardView.setPlayers(turns);
 		}
 
 		if(board == null) {
 			board = new BoardGrid(this, (int)context.getWidth(), (int)context.getHeight());
-			context.addSprite(board);
+			context.addChild(board);
 		}
 		board.applyGradient();
 
 		String  stat = settings.getStat();
 		if(pieceGrid == null) {
 			pieceGrid = new PieceBoard((int)board.getBaseX(), (int)board.getBaseY(), (int)board.getWidth(), (int)board.getHeight(), turns.getTurnCount(), context, this);
-			context.addSprite(pieceGrid);
+			context.addChild(pieceGrid);
 		}
 		// Only an empty saved grid picks a starting layout; a non-empty one is rebuilt at the
-		// 7-wide board size. This is a reference comparison, so only an identical string instance
-		// counts as empty.
-		if(stat == "") {
+		// 7-wide board size. The content is compared, since a "" read back after a restart is a
+		// new instance.
+		if(stat.isEmpty()) {
 			if(turns.getTurnCount() == 2) {
 				pieceGrid.setState(layouts[0]);
 			}else {
@@ -151,14 +151,14 @@ public class GameManager {
 					getCell(0,0), Theme.iconTypeface, context.getAnimator(), Theme.colors, pieceGrid);
 			movePiece.setAlpha(0);
 			movePiece.refreshSize();
-			context.addSprite(movePiece);
+			context.addChild(movePiece);
 		}
 
 		if(moveHistory == null) {
 			moveHistory = new MoveHistory(this, settings.getPlayer());
-			context.addSprite(moveHistory);
+			context.addChild(moveHistory);
 		}else {
-			moveHistory.setPlayer(settings.getPlayer());
+			moveHistory.resetParts(settings.getPlayer());
 		}
 
 		boardView.updateScores(pieceGrid.countByPlayer());
@@ -173,7 +173,7 @@ public class GameManager {
 		// Input is switched off before the CPU starts thinking so touches cannot move pieces
 		// during its turn.
 		setInputEnabled(false);
-		cpuPlayer.startThinking(pieceGrid.getState(), turns.getCurrent(), turns.getTurnCount(), this);
+		cpuPlayer.think(pieceGrid.getState(), turns.getCurrent(), turns.getTurnCount(), this);
 	}
 
 	public Resources getResources() {
@@ -245,7 +245,7 @@ public class GameManager {
 
 		// Play continues only while the scene reports "show"; in any other state the turn has
 		// advanced and been saved, but input stays off and no CPU turn starts.
-		if (getContext().applyGradient().equals("show")) {
+		if (getContext().getStatus().equals("show")) {
 			// When no player can move, the stored names are handed over and the scene moves to the
 			// ending.
 			if (reachable) {
@@ -262,7 +262,9 @@ public class GameManager {
 				Log.d("Manager","GameOver!!!!!!!!!!!");
 
 				settings.setNames(turns.getNames());
-				context.getSceneManager().navigate("ending", "next");
+				// A finished game is not resumed.
+				settings.clearRecord();
+				context.getSceneManager().goTo("ending", "next");
 			}
 		}
 	}
@@ -273,7 +275,7 @@ public class GameManager {
 	public void onCpuTurnEnd(int[] pos) {
 			Log.d("Manager > endCpuTurn", "return Pos : " + pos[0] + " / " + pos[1] + " / " + pos[2] + " / " + pos[3] );
 			applyMove(pos[0], pos[1], pos[2], pos[3]);
-			moveHistory.record(pos[0], pos[1], pos[2], pos[3]);
+			moveHistory.movePieces(pos[0], pos[1], pos[2], pos[3]);
 	}
 
 	public RectSprite getCell(int row, int col) {
@@ -288,12 +290,12 @@ public class GameManager {
 		cpuPlayer.setLevel(settings.getLevel());
 		boardView.setPlayers(turns);
 		boardView.updateScores(pieceGrid.countByPlayer());
-		moveHistory.clear();
-		moveHistory.setPlayer(settings.getPlayer());
+		moveHistory.cancelMove();
+		moveHistory.resetParts(settings.getPlayer());
 		String stat = settings.getStat();
-		// Same rule as in initialize: a saved grid is reloaded unless the stored string is that
-		// same empty instance, otherwise the two or four turn layout is used.
-		if(stat == "") {
+		// Same rule as in initialize: a saved grid is reloaded unless the stored string is empty,
+		// otherwise the two or four turn layout is used.
+		if(stat.isEmpty()) {
 			if(turns.getTurnCount() == 2) {
 				pieceGrid.setState(layouts[0]);
 			}else {
@@ -328,9 +330,9 @@ public class GameManager {
 				movePiece.setAlpha(Theme.panelTutorialAlpha);
 
 				RectSprite cell = board.getCell(pos[0], pos[1]);
-				movePiece.setX(cell.getBaseX());
+				movePiece.setX(board.getBaseX() + cell.getBaseX());
 				// The preview is set half a cell below the target cell's top, offset by the
-				// board's own y position.
+				// board's own position.
 				movePiece.setY(cell.getBaseY() + board.getBaseY() + (cell.getWidth() / 2));
 				Log.d("Manager > movePieceMove", "equal? " + selected[0] + " = " + pos[0] + " / " + selected[1] + " = " + pos[1]);
 			}
@@ -360,7 +362,7 @@ public class GameManager {
 			end = board.cellAt(x, y);
 			TileText p = pieceGrid.movePiece(selected[0], selected[1], end[0], end[1]);
 			if( p != null) {
-				context.getAnimator().start(p, context.getSceneManager());
+				context.getAnimator().startSprite(p, context.getSceneManager());
 			}else {
 			Log.d("Manager","unSetEventListener!");
 			}

@@ -165,7 +165,7 @@ public class PrefStore {
 	}
 
 	public String getStat() {
-		return getString(statKey, "String");
+		return getString(recordKey, "String");
 	}
 
 	public void clearStat(){

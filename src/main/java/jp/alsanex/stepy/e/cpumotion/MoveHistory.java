@@ -24,7 +24,7 @@ public class MoveHistory extends WrapSprite {
 	 * offset is set from the cell width on the first movePieces call, then reused for every later
 	 * move.
 	 */
-	float baseY = 0, offset = 0;
+	float baseX = 0, baseY = 0, offset = 0;
 	private int cpuId = 1;
 	Float fontSize;
 	private SceneSprite scene;
@@ -49,9 +49,10 @@ public class MoveHistory extends WrapSprite {
 		cpuMotion = boardGrid;
 		animatorEngine = cpuMotion.getContext().getAnimator();
 		board = cpuMotion.getBoard();
+		baseX = board.getBaseX();
 		baseY = board.getBaseY();
 		scene = cpuMotion.getContext();
-		fontSize = cpuMotion.getPieceGrid().getFontSize();
+		fontSize = cpuMotion.getPieceGrid().getTextScale();
 
 		setPlayers(players);
 

@@ -13,7 +13,7 @@ class MoveToPlayerFontMap extends HashMap<String, Object> {
 	MoveToPlayerFontMap(MoveHistory cpuMotion) {
 		super();
 		this.cpuMotion = cpuMotion;
-		put("x", cpuMotion.fromSprite.getBaseX());
+		put("x", cpuMotion.baseX + cpuMotion.fromSprite.getBaseX());
 		put("y", cpuMotion.baseY + cpuMotion.fromSprite.getBaseY() + cpuMotion.offset);
 		put("fontSize", 1);
 	}

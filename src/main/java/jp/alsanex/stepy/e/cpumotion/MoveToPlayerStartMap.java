@@ -3,8 +3,8 @@ package jp.alsanex.stepy.e.cpumotion;
 import java.util.HashMap;
 
 /**
- * Piece target at the centre of the source cell: cell base plus offset on both axes, with y also
- * shifted by the board's baseY. The values are fixed when the map is built.
+ * Piece target at the centre of the source cell: cell base plus offset on both axes, shifted by
+ * the board's position. The values are fixed when the map is built.
  */
 class MoveToPlayerStartMap extends HashMap<String, Object>{
 
@@ -13,7 +13,7 @@ class MoveToPlayerStartMap extends HashMap<String, Object>{
 	MoveToPlayerStartMap(MoveHistory cpuMotion) {
 		super();
 		this.cpuMotion = cpuMotion;
-		put("x", cpuMotion.fromSprite.getBaseX() + cpuMotion.offset);
+		put("x", cpuMotion.baseX + cpuMotion.fromSprite.getBaseX() + cpuMotion.offset);
 		put("y", cpuMotion.baseY + cpuMotion.fromSprite.getBaseY() + cpuMotion.offset);
 	}
 }

@@ -13,7 +13,7 @@ class MoveToPlayerTargetFontMap extends HashMap<String, Object>{
 	MoveToPlayerTargetFontMap(MoveHistory cpuMotion) {
 		super();
         this.cpuMotion = cpuMotion;
-		put("x", cpuMotion.toSprite.getBaseX());
+		put("x", cpuMotion.baseX + cpuMotion.toSprite.getBaseX());
 		put("y", cpuMotion.baseY + cpuMotion.toSprite.getBaseY() + cpuMotion.offset);
 	}
 }

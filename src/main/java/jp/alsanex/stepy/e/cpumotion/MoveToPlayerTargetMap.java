@@ -13,7 +13,7 @@ class MoveToPlayerTargetMap extends HashMap<String, Object>{
 	MoveToPlayerTargetMap(MoveHistory cpuMotion) {
 		super();
         this.cpuMotion = cpuMotion;
-		put("x", cpuMotion.toSprite.getBaseX() + cpuMotion.offset);
+		put("x", cpuMotion.baseX + cpuMotion.toSprite.getBaseX() + cpuMotion.offset);
 		put("y", cpuMotion.baseY + cpuMotion.toSprite.getBaseY() + cpuMotion.offset);
 	}
 
