@@ -366,7 +366,8 @@ public class GameManager {
 			}else {
 			Log.d("Manager","unSetEventListener!");
 			}
-			pieceGrid.onDragEnd(selected[0], selected[1], end[0], end[1]);
+			// A refused move passes no target, so the piece is restored whatever the distance.
+			pieceGrid.onDragEnd(selected[0], selected[1], p != null ? end[0] : -1, end[1]);
 			board.clearNear(selected[0], selected[1]);
 		}
 		selected[0] = -1;

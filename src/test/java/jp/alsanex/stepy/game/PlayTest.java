@@ -145,9 +145,10 @@ public class PlayTest {
         start(2, 0, TOUCHING);
         Integer[][] before = manager.getPieceGrid().readState();
         move(0, 0, 1, 2);
-        move(0, 0, 3, 0);
-        assertArrayEquals(before, manager.getPieceGrid().getState());
         assertEquals(255, manager.getPiece(0, 0).getAlpha());
+        move(0, 0, 3, 0);
+        assertEquals(255, manager.getPiece(0, 0).getAlpha());
+        assertArrayEquals(before, manager.getPieceGrid().getState());
         assertTrue(manager.isInputEnabled());
     }
 
