@@ -8,7 +8,7 @@ AlphaColorConstantMap extends HashMap {
 	AlphaColorConstantMap(IntroAnimator animator) {
 		owner = animator;
 		// Alpha follows the animator, while color comes from the theme constant.
-		put("alpha", owner.alphaLevel);
+		put("alpha", owner.alpha);
 		put("color", Theme.highlightColor);
 	}
 

@@ -6,8 +6,8 @@ import java.util.HashMap;
 class AlphaLevelMapG extends HashMap {
 	AlphaLevelMapG(IntroAnimator animator) {
 		this.owner = animator;
-		// Reads owner.alphaLevel once; reassigning the field later won't update this entry.
-		put( "alpha", owner.alphaLevel );
+		// Reads owner.alpha once; reassigning the field later won't update this entry.
+		put( "alpha", owner.alpha );
 	}
 
 	final IntroAnimator owner;

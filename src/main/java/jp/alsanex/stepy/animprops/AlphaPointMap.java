@@ -7,10 +7,10 @@ AlphaPointMap extends HashMap {
 	AlphaPointMap(IntroAnimator animator) {
 		owner = animator;
 		put("alpha", 0);
-		// Y sits one radius beyond point 7; x is taken from point 2, so points needs at least
+		// Y sits one radius beyond piece 7; x is taken from piece 2, so pieces needs at least
 		// eight entries.
-		put("y", owner.points[7].getY() + owner.radius);
-		put("x", owner.points[2].getX());
+		put("y", owner.pieces[7].getBaseY() + owner.radius);
+		put("x", owner.pieces[2].getBaseX());
 	}
 
 	final IntroAnimator owner;

@@ -15,7 +15,7 @@ class LowerSeparatorFadeIn extends HashMap {
 		put("alpha", 255);
 		put(
 				"y",
-				owner.nameLabels[owner.playerCount - 1].getY()
+				owner.nameLabels[owner.playerCount - 1].getBaseY()
 				+ owner.nameLabels[owner.playerCount - 1].getHeight()
 				+ owner.nameLabels[owner.playerCount - 1].getHeight() * 0.85f);
 	}

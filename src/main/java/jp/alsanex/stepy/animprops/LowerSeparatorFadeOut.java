@@ -13,7 +13,7 @@ class LowerSeparatorFadeOut extends HashMap {
 	LowerSeparatorFadeOut(SoloResultScreen stage) {
 		this.owner = stage;
 		put("alpha", 0);
-		put("y", owner.nameLabels[owner.playerCount - 1].getY()
+		put("y", owner.nameLabels[owner.playerCount - 1].getBaseY()
 				+ owner.nameLabels[owner.playerCount - 1].getHeight()
 				+ owner.nameLabels[owner.playerCount - 1].getHeight() * 0.85f);
 	}

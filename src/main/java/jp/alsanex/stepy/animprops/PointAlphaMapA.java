@@ -7,9 +7,9 @@ PointAlphaMapA extends HashMap {
 	PointAlphaMapA(IntroAnimator animator) {
 		owner = animator;
 		put( "alpha", 255 );
-		// Requires points[0] to be non-null; coordinates are read once, here.
-		put( "x", owner.points[0].getX() );
-		put( "y", owner.points[0].getY() );
+		// Requires pieces[0] to be non-null; coordinates are read once, here.
+		put( "x", owner.pieces[0].getBaseX() );
+		put( "y", owner.pieces[0].getBaseY() );
 	}
 	final IntroAnimator owner;
 }

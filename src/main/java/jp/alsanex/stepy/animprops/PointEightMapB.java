@@ -6,9 +6,9 @@ class
 PointEightMapB extends HashMap {
 	PointEightMapB(IntroAnimator animator) {
 		owner = animator;
-		// Requires points to hold at least nine entries, index 8 non-null.
-		put( "x", owner.points[8].getX() );
-		put( "y", owner.points[8].getY() );
+		// Requires pieces to hold at least nine entries, index 8 non-null.
+		put( "x", owner.pieces[8].getBaseX() );
+		put( "y", owner.pieces[8].getBaseY() );
 	}
 	final IntroAnimator owner;
 }

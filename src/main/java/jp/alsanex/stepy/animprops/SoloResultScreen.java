@@ -68,7 +68,7 @@ public class SoloResultScreen extends WrapSprite {
 		iconFont = Typeface.createFromAsset(assets, "fonts/icon.ttf");
 		textFont = Typeface.createFromAsset(assets, "fonts/text.ttf");
 		columnWidth = (int) stage.getWidth() / 4;
-		fontSize = stage.getUtility().getFontSize();
+		fontSize = stage.getUtility().getFont();
 		this.names = names;
 		this.scores = scores;
 		this.playerIndexes = playerIndexes;
@@ -167,7 +167,7 @@ public class SoloResultScreen extends WrapSprite {
 		}
 		// The lower line goes under the last used row, not under row maxPlayers - 1. This needs
 		// playerCount to be between 1 and maxPlayers.
-		separatorLines[1].setY(nameLabels[playerCount - 1].getY()
+		separatorLines[1].setY(nameLabels[playerCount - 1].getBaseY()
 				+ nameLabels[playerCount - 1].getHeight() + nameLabels[playerCount - 1].getHeight() * 0.85f);
 		separatorLines[1].setAlpha(0);
 		returnButton.setY(indent + stage.getHeight() / 10.0f * 8.0f);
@@ -183,7 +183,7 @@ public class SoloResultScreen extends WrapSprite {
 		trophySprite = new TextSprite("iconTrophy", getResultSymbol(),
 				iconFont, 100, resources.getString(R.string.color_white));
 		trophySprite.fitText(0.17f, trophySprite.getText(), stage);
-		trophySprite.setAlign("center");
+		trophySprite.setTextAlign("center");
 		trophySprite.setVerticalAlign("bottom");
 		trophySprite.setX(stage.getWidth() / 2.0f);
 		addChild(trophySprite);
@@ -211,7 +211,7 @@ public class SoloResultScreen extends WrapSprite {
 					: "";
 			scoreLabels[i] = new TextSprite("strScore" + i, scoreText, textFont,
 					fontSize, resources.getString(R.string.color_white));
-			scoreLabels[i].setAlign("right");
+			scoreLabels[i].setTextAlign("right");
 			scoreLabels[i].setX(stage.getWidth() - columnWidth);
 			addChild(scoreLabels[i]);
 		}
@@ -228,7 +228,7 @@ public class SoloResultScreen extends WrapSprite {
 
 		returnButton = new TextSprite("btnReturn", "RETURN TITLE", textFont,
 				fontSize, resources.getString(R.string.color_white));
-		returnButton.setAlign("center");
+		returnButton.setTextAlign("center");
 		returnButton.setX(stage.getWidth() / 2.0f);
 		addChild(returnButton);
 

@@ -75,7 +75,7 @@ public class TitleScreen extends WrapSprite {
 	 * refreshSilentButton follows the same rule.
 	 */
 	private String getSilentLabel() {
-		return (stage.getUtility().isSilent()) ? symbols[0] : symbols[1];
+		return (!stage.getUtility().isSoundOn()) ? symbols[0] : symbols[1];
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class TitleScreen extends WrapSprite {
 		logoSprite = new TextSprite("logo", "D", titleFont, 1,
 				resources.getString(R.string.color_white));
 		logoSprite.setAlpha(0.0f);
-		logoSprite.setStroke(true);
+		logoSprite.setShadow(true);
 		logoSprite.setVerticalAlign("center");
 		logoSprite.fitText(0.75f, logoSprite.getText(), stage);
 		logoSprite.setX((stage.getWidth() - logoSprite.getWidth()) / 2);
@@ -118,7 +118,7 @@ public class TitleScreen extends WrapSprite {
 		addChild(silentButton);
 
 		startButton = new TextSprite("btnStart", "GAME START!!", buttonFont,
-				stage.getUtility().getFontSize(),
+				stage.getUtility().getFont(),
 				resources.getString(R.string.color_white));
 		startButton.setAlpha(0.0f);
 		startButton.setX((stage.getWidth() - startButton.getWidth()) / 2);
@@ -143,23 +143,23 @@ public class TitleScreen extends WrapSprite {
 
 		playerButton = new TextSprite("btnPlayer",
 				stage.getUtility().getPlayerLabel(), buttonFont,
-				stage.getUtility().getFontSize(),
+				stage.getUtility().getFont(),
 				resources.getString(R.string.color_white));
 		// Buttons are children of the foot panels, so y is relative to the panel; this centers
 		// them vertically.
 		playerButton.setY((footHeight - playerButton.getHeight()) / 2);
 		playerButton.setX(stage.getWidth() * 0.25f);
 		leftFoot.addChild(playerButton);
-		buttonX[1] = playerButton.getX();
+		buttonX[1] = playerButton.getBaseX();
 
 		levelButton = new TextSprite("btnLevel",
-				stage.getUtility().getLevelLabel(), buttonFont,
-				stage.getUtility().getFontSize(),
+				stage.getUtility().getCpuLabel(), buttonFont,
+				stage.getUtility().getFont(),
 				resources.getString(R.string.color_white));
 		levelButton.setY((footHeight - levelButton.getHeight()) / 2);
 		levelButton.setX(stage.getWidth() * 0.25f);
 		rightFoot.addChild(levelButton);
-		buttonX[2] = levelButton.getX();
+		buttonX[2] = levelButton.getBaseX();
 
 		Log.d("SplashAndUI > spriteInit", "end");
 	}
@@ -219,7 +219,7 @@ public class TitleScreen extends WrapSprite {
 				stage.getUtility().getPlayerLabel(), 220 + delay);
 		levelButton.setText("");
 		changeButtonTextWithDelay(levelButton,
-				stage.getUtility().getLevelLabel(), 270 + delay);
+				stage.getUtility().getCpuLabel(), 270 + delay);
 		animator.startSprite(levelButton, stage.getSceneManager());
 
 		Log.d("SplashAndUI > startOpeningAnimation", "end");
@@ -295,8 +295,8 @@ public class TitleScreen extends WrapSprite {
 				"easeOutQuad");
 		animator.startTween(markSprite, 180, new MarkFadeOut(this), 100,
 				"easeInQuad");
-		Log.d("SplashAndUI", "1 : " + stage.getUtility().isFirstLaunch());
-		if (stage.getUtility().isFirstLaunch()) {
+		Log.d("SplashAndUI", "1 : " + stage.getUtility().isFirstRun());
+		if (stage.getUtility().isFirstRun()) {
 			Log.d("SplashAndUI > startIntroAnimetion", "Yes! First");
 			animator.startSprite(markSprite, stage.getSceneManager());
 		} else {
@@ -304,7 +304,7 @@ public class TitleScreen extends WrapSprite {
 		}
 		animator.finishSprite(markSprite);
 
-		if (!stage.getUtility().isFirstLaunch()) {
+		if (!stage.getUtility().isFirstRun()) {
 			startOpeningAnimation(800);
 		}
 		Log.d("SplashAndUI >startIntroAnimation", "end");
@@ -355,7 +355,7 @@ public class TitleScreen extends WrapSprite {
 	}
 
 	public void refreshSilentButton() {
-		if (stage.getUtility().isSilent()) {
+		if (!stage.getUtility().isSoundOn()) {
 			silentButton.setText(symbols[0]);
 		} else {
 			silentButton.setText(symbols[1]);

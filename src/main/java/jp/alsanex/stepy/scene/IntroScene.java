@@ -38,7 +38,7 @@ public class IntroScene extends SceneSprite {
         layoutIntroText();
 
         // The sound manager starts with the stored silent setting before any sound is played.
-        SoundManager.init(utility.isSilent());
+        SoundManager.setEnabled(!utility.isSoundOn());
     }
 
     private void layoutIntroText() {
@@ -46,14 +46,14 @@ public class IntroScene extends SceneSprite {
 
         /** タイトルの文字の大きさを決める */
         testText.fitText(1.0f, "本日は晴天なり。晴天なり。晴天なりなりなり。。", this);
-        utility.setTitleTextSize((int) testText.getTextSize());
+        utility.setFontJp((int) testText.getTextSize());
 
         /** ゲームスタートの文字の大きさを調整する */
         testText.setTypeface2(bodyFont);
         // The button size is measured with the body typeface, so it is measured after switching
         // typefaces.
         testText.fitText(1.0f, "GAMESTARTGAMESTARTGAMESTARTGAMESTAR", this);
-        utility.setButtonTextSize((int) testText.getTextSize());
+        utility.setFont((int) testText.getTextSize());
     }
 
     @Override
@@ -90,17 +90,17 @@ public class IntroScene extends SceneSprite {
                 SoundManager.playVi();
 
                 /** 一旦空白にする(displayを作ってもいいが) */
-                levelButton.setText(utility.getLevel());
+                levelButton.setText(utility.getCpuLabel());
                 levelButton.setText("");
                 utility.nextLevel();
-                introMenu.changeButtonText(levelButton, utility.getLevel());
+                introMenu.changeButtonText(levelButton, utility.getCpuLabel());
             }
             else if(playerSelect.containsPoint(x, y))  {
                 SoundManager.playVi();
 
                 playerButton.setText("");
                 utility.nextPlayer();
-                introMenu.changeButtonText(playerButton, utility.getPlayer());
+                introMenu.changeButtonText(playerButton, utility.getPlayerLabel());
             }
             else if(soundToggle.containsPoint(x, y)) {
                 SoundManager.playVi();
@@ -108,7 +108,7 @@ public class IntroScene extends SceneSprite {
                 // The toggle returns the new silent state, which is stored so it survives being
                 // saved.
                 boolean isSilent = SoundManager.toggleEnabled();
-                utility.setSilent(isSilent);
+                utility.setSoundOn(!isSilent);
                 introMenu.refreshSilentButton();
             }
             else if(tutorialButton.containsPoint(x, y)) {
@@ -117,12 +117,6 @@ public class IntroScene extends SceneSprite {
                 sceneManager.goTo("tutorial", "next");
             }
             else if(startButton.containsPoint(x, y)) {
-                /** 一応ゲーム開始時にすべての設定変更をセーブしておく */
-                utility.saveLevel();
-                utility.savePlayer();
-                utility.saveSound();
-                utility.saveRanking();
-
                 SoundManager.playPin();
 
                 sceneManager.goTo("play", "next");
@@ -159,10 +153,10 @@ public class IntroScene extends SceneSprite {
             tutorialTrigger = introMenu.markSprite;
         } else {
             /** Onメニューからチュートリアル画面に飛んで戻ってきた */
-            if(getSceneManager().getPUtil().isTutorialMode()) {
+            if(getSceneManager().getPUtil().isFirstRun()) {
                 Log.d("IntroScene", "[未使用] showAction - チュートリアルから戻りました。");
 
-                getSceneManager().getPUtil().clearTutorialMode();
+                getSceneManager().getPUtil().setFirstRunDone();
                 introMenu.startOpeningAnimation(0);
             }
 
@@ -178,13 +172,13 @@ public class IntroScene extends SceneSprite {
 
     @Override
     public void onSpriteReceived(final SpriteApi sp) {
-        Log.d("IntroScene > onAnimated", "arg : " + sp.getName() + " / " + getSceneManager().getPUtil().isTutorialMode());
+        Log.d("IntroScene > onAnimated", "arg : " + sp.getName() + " / " + getSceneManager().getPUtil().isFirstRun());
 
         /** ゲームモードのアニメが終わった */
         if(sp == levelButton) {
             Log.d("IntroScene > onAnimated", "sp = " + sp.getName());
 
-            introAnimator.start();
+            introAnimator.startDemo();
             introMenu.applyGradient();
         }
         else if(sp == tutorialTrigger) {
@@ -198,13 +192,13 @@ public class IntroScene extends SceneSprite {
         Log.d("IntroScene", "hideAction");
 
         /** チュートリルアルだったらアニメを維持 */
-        if(getSceneManager().getPUtil().isTutorialMode()) {
+        if(getSceneManager().getPUtil().isFirstRun()) {
             Log.d("IntroScene > hideAction", "Yes Tutorial!!");
         } else {
             Log.d("IntroScene > hideAction", "No Tutorial!!");
 
             introMenu.hideAnimation();
-            introAnimator.stop();
+            introAnimator.resetAnimations();
         }
     }
 }
