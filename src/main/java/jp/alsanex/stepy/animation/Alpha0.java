@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Holds only alpha 0; other keys are not touched by this map.
  */
 class Alpha0 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    Alpha0(TutorialAnimation owner) {
+    Alpha0(Board owner) {
         this.owner = owner;
         put("alpha", 0);
     }

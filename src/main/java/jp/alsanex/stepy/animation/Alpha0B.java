@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Holds only alpha 0; other keys are not touched by this map.
  */
 class Alpha0B extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    Alpha0B(TutorialAnimation owner) {
+    Alpha0B(Board owner) {
         this.owner = owner;
         put("alpha", 0);
     }

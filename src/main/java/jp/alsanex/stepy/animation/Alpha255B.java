@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Holds only alpha 255; every other key is left as it was.
  */
 class Alpha255B extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    Alpha255B(TutorialAnimation owner) {
+    Alpha255B(Board owner) {
         this.owner = owner;
         put("alpha", 255);
     }

@@ -8,8 +8,8 @@ class Alpha255XYAttrs1 extends java.util.HashMap {
     this.owner = o;
     // Full opacity at cell [3][2], which must exist on the board.
     put("alpha", 255);
-    put("x", owner.cells[3][2].getBaseX());
-    put("y", owner.cells[3][2].getBaseY());
+    put("x", owner.pieces[3][2].getBaseX());
+    put("y", owner.pieces[3][2].getBaseY());
   }
 
 }

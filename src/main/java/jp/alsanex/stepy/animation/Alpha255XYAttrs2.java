@@ -8,8 +8,8 @@ class Alpha255XYAttrs2 extends java.util.HashMap {
     this.owner = o;
     // Full opacity at cell [1][3], whose position is read at construction.
     put("alpha", 255);
-    put("x", owner.cells[1][3].getBaseX());
-    put("y", owner.cells[1][3].getBaseY());
+    put("x", owner.pieces[1][3].getBaseX());
+    put("y", owner.pieces[1][3].getBaseY());
   }
 
 }

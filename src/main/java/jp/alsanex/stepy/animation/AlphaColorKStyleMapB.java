@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Holds the same tutorial alpha and gray color entries as AlphaColorKStyleMap.
      */
     class AlphaColorKStyleMapB extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaColorKStyleMapB(GridAnimator animator) {
+        AlphaColorKStyleMapB(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelTutorialAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map pairing the tutorial alpha with the theme gray as "color".
      */
     class AlphaColorKStyleMapC extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaColorKStyleMapC(GridAnimator animator) {
+        AlphaColorKStyleMapC(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelTutorialAlpha);

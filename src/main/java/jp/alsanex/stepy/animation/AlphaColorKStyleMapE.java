@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map pairing the tutorial alpha with the theme gray as "color".
      */
     class AlphaColorKStyleMapE extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaColorKStyleMapE(GridAnimator animator) {
+        AlphaColorKStyleMapE(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelTutorialAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map pairing the tutorial alpha with the theme gray as "color".
      */
     class AlphaColorKStyleMapF extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaColorKStyleMapF(GridAnimator animator) {
+        AlphaColorKStyleMapF(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelTutorialAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map pairing the tutorial alpha with the theme gray as "color".
      */
     class AlphaColorKStyleMapG extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaColorKStyleMapG(GridAnimator animator) {
+        AlphaColorKStyleMapG(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelTutorialAlpha);

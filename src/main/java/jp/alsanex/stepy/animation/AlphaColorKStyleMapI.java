@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
 	 * Style map with the tutorial alpha and the theme gray as "color".
 	 */
 	class AlphaColorKStyleMapI extends HashMap {
-		final GridAnimator animator;
+		final SceneAnimation animator;
 
-		AlphaColorKStyleMapI(GridAnimator animator) {
+		AlphaColorKStyleMapI(SceneAnimation animator) {
 			super();
 			this.animator = animator;
 			put("alpha", Theme.panelTutorialAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Sets alpha from Theme.panelTutorialAlpha and color from Theme.grayColor, read at construction.
  */
 class AlphaColorStyle11 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    AlphaColorStyle11(TutorialAnimation owner) {
+    AlphaColorStyle11(Board owner) {
         this.owner = owner;
         put("alpha", Theme.panelTutorialAlpha);
         put("color", Theme.grayColor);

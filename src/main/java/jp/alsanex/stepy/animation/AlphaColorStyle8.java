@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Sets alpha from Theme.panelTutorialAlpha and color from Theme.grayColor, read at construction.
  */
 class AlphaColorStyle8 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    AlphaColorStyle8(TutorialAnimation owner) {
+    AlphaColorStyle8(Board owner) {
         this.owner = owner;
         put("alpha", Theme.panelTutorialAlpha);
         put("color", Theme.grayColor);

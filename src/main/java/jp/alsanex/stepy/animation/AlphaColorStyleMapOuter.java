@@ -5,12 +5,12 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
     class AlphaColorStyleMapOuter extends HashMap {
-        final PanelAnimator animator;
+        final Board animator;
 
         /**
-         * Takes a PanelAnimator rather than a GridAnimator; sets copy alpha and first theme color.
+         * Takes a Board rather than a SceneAnimation; sets copy alpha and first theme color.
          */
-        AlphaColorStyleMapOuter(PanelAnimator animator) {
+        AlphaColorStyleMapOuter(Board animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelCopyAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Alpha from Theme.panelCopyAlpha and color index 2, both read at construction.
  */
 class AlphaCopyColor2 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    AlphaCopyColor2(TutorialAnimation owner) {
+    AlphaCopyColor2(Board owner) {
         this.owner = owner;
         put("alpha", Theme.panelCopyAlpha);
         put("color", Theme.colors[2]);

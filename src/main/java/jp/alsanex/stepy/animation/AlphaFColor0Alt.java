@@ -14,6 +14,6 @@ class AlphaFColor0Alt extends HashMap {
     super();
     this.source = source;
     put("alpha", Theme.panelCopyAlpha);
-    put("color", Theme.comboColors[0]);
+    put("color", Theme.colors[0]);
   }
 }

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map with the theme copy alpha and the second theme color as "color".
      */
     class AlphaFColorAltStyleMapC extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaFColorAltStyleMapC(GridAnimator animator) {
+        AlphaFColorAltStyleMapC(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelCopyAlpha);

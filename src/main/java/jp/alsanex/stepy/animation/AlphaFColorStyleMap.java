@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map with the theme copy alpha and the first theme color as "color".
      */
     class AlphaFColorStyleMap extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaFColorStyleMap(GridAnimator animator) {
+        AlphaFColorStyleMap(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelCopyAlpha);

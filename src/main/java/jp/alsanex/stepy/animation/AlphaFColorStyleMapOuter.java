@@ -5,12 +5,12 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
 	/**
-	 * Takes a PanelAnimator; sets the copy alpha and the first theme color.
+	 * Takes a Board; sets the copy alpha and the first theme color.
 	 */
 	class AlphaFColorStyleMapOuter extends HashMap {
-		final PanelAnimator animator;
+		final Board animator;
 
-		AlphaFColorStyleMapOuter(PanelAnimator animator) {
+		AlphaFColorStyleMapOuter(Board animator) {
 			super();
 			this.animator = animator;
 			put("alpha", Theme.panelCopyAlpha);

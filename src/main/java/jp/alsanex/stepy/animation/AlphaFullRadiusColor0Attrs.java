@@ -13,7 +13,7 @@ class AlphaFullRadiusColor0Attrs extends HashMap {
     AlphaFullRadiusColor0Attrs(BounceSequence sequence) {
         this.owner = sequence;
         this.put("alpha", 255);
-        this.put("radius", sequence.radius);
+        this.put("radius", sequence.radius2);
         this.put("color", Theme.colors[0]);
     }
 }

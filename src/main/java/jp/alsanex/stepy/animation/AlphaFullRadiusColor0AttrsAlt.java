@@ -13,7 +13,7 @@ class AlphaFullRadiusColor0AttrsAlt extends HashMap {
     AlphaFullRadiusColor0AttrsAlt(BounceSequence sequence) {
         this.owner = sequence;
         this.put("alpha", 255);
-        this.put("radius", sequence.radius);
+        this.put("radius", sequence.radius2);
         this.put("color", Theme.colors[0]);
     }
 }

@@ -13,7 +13,7 @@ class AlphaFullRadiusColor1Attrs2 extends HashMap {
     AlphaFullRadiusColor1Attrs2(BounceSequence sequence) {
         this.owner = sequence;
         this.put("alpha", 255);
-        this.put("radius", sequence.radius);
+        this.put("radius", sequence.radius2);
         this.put("color", Theme.colors[1]);
     }
 }

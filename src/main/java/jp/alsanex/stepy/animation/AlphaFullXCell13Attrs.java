@@ -11,7 +11,7 @@ class AlphaFullXCell13Attrs extends HashMap {
     AlphaFullXCell13Attrs(BounceSequence sequence) {
         this.owner = sequence;
         this.put("alpha", 255);
-        this.put("x", sequence.cells[1][3].getBaseX());
-        this.put("y", sequence.cells[1][3].getBaseY());
+        this.put("x", sequence.pieces[1][3].getBaseX());
+        this.put("y", sequence.pieces[1][3].getBaseY());
     }
 }

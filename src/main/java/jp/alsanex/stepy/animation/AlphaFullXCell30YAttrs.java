@@ -11,7 +11,7 @@ class AlphaFullXCell30YAttrs extends HashMap {
     AlphaFullXCell30YAttrs(BounceSequence sequence) {
         this.owner = sequence;
         this.put("alpha", 255);
-        this.put("x", sequence.cells[3][0].getBaseX());
-        this.put("y", sequence.cells[3][0].getBaseY());
+        this.put("x", sequence.pieces[3][0].getBaseX());
+        this.put("y", sequence.pieces[3][0].getBaseY());
     }
 }

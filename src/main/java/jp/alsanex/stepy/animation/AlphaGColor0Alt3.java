@@ -14,6 +14,6 @@ class AlphaGColor0Alt3 extends HashMap {
     super();
     this.source = source;
     put("alpha", Theme.panelJumpAlpha);
-    put("color", Theme.comboColors[0]);
+    put("color", Theme.colors[0]);
   }
 }

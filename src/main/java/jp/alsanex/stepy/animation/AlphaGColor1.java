@@ -14,6 +14,6 @@ class AlphaGColor1 extends HashMap {
     super();
     this.source = source;
     put("alpha", Theme.panelJumpAlpha);
-    put("color", Theme.comboColors[1]);
+    put("color", Theme.colors[1]);
   }
 }

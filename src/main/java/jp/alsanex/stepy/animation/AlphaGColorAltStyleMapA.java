@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map with the theme jump alpha and the second theme color as "color".
      */
     class AlphaGColorAltStyleMapA extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaGColorAltStyleMapA(GridAnimator animator) {
+        AlphaGColorAltStyleMapA(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelJumpAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map with the theme jump alpha and the second theme color as "color".
      */
     class AlphaGColorAltStyleMapB extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaGColorAltStyleMapB(GridAnimator animator) {
+        AlphaGColorAltStyleMapB(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelJumpAlpha);

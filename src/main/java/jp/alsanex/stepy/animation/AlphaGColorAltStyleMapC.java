@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map with the theme jump alpha and the second theme color as "color".
      */
     class AlphaGColorAltStyleMapC extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaGColorAltStyleMapC(GridAnimator animator) {
+        AlphaGColorAltStyleMapC(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelJumpAlpha);

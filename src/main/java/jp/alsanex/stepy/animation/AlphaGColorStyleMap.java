@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map with the theme jump alpha and the first theme color as "color".
      */
     class AlphaGColorStyleMap extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaGColorStyleMap(GridAnimator animator) {
+        AlphaGColorStyleMap(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelJumpAlpha);

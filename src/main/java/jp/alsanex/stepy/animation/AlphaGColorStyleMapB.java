@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map with the theme jump alpha and the first theme color as "color".
      */
     class AlphaGColorStyleMapB extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaGColorStyleMapB(GridAnimator animator) {
+        AlphaGColorStyleMapB(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelJumpAlpha);

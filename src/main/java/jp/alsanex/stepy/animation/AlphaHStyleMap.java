@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map holding only "alpha", taken from the theme's pre-panel alpha.
      */
     class AlphaHStyleMap extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaHStyleMap(GridAnimator animator) {
+        AlphaHStyleMap(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelPreAlpha);

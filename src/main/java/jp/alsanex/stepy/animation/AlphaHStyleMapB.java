@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map holding only "alpha", taken from the theme's pre-panel alpha.
      */
     class AlphaHStyleMapB extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaHStyleMapB(GridAnimator animator) {
+        AlphaHStyleMapB(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", Theme.panelPreAlpha);

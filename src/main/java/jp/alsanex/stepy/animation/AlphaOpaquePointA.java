@@ -11,7 +11,7 @@ class AlphaOpaquePointA extends HashMap<String, Object> {
         super();
         this.owner = owner;
         put("alpha", 255);
-        put("x", owner.cells[1][0].getBaseX());
-        put("y", owner.cells[1][0].getBaseY());
+        put("x", owner.pieces[1][0].getBaseX());
+        put("y", owner.pieces[1][0].getBaseY());
     }
 }

@@ -11,7 +11,7 @@ class AlphaOpaquePointB extends HashMap<String, Object> {
         super();
         this.owner = owner;
         put("alpha", 255);
-        put("x", owner.cells[3][1].getBaseX());
-        put("y", owner.cells[3][1].getBaseY());
+        put("x", owner.pieces[3][1].getBaseX());
+        put("y", owner.pieces[3][1].getBaseY());
     }
 }

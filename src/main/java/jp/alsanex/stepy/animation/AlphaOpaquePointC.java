@@ -11,7 +11,7 @@ class AlphaOpaquePointC extends HashMap<String, Object> {
         super();
         this.owner = owner;
         put("alpha", 255);
-        put("x", owner.cells[0][3].getBaseX());
-        put("y", owner.cells[0][3].getBaseY());
+        put("x", owner.pieces[0][3].getBaseX());
+        put("y", owner.pieces[0][3].getBaseY());
     }
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
      * Style map that sets "alpha" to 255, the fully opaque value.
      */
     class AlphaOpaqueStyleMap extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaOpaqueStyleMap(GridAnimator animator) {
+        AlphaOpaqueStyleMap(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", 255);

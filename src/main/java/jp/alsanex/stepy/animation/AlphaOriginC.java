@@ -9,8 +9,8 @@ class AlphaOriginC extends HashMap {
     AlphaOriginC(BounceSequence2 sequence) {
         owner = sequence;
         put("alpha", 255);
-        put("x", owner.cells[0][0].getBaseX());
-        put("y", owner.cells[0][0].getBaseY());
+        put("x", owner.pieces[0][0].getBaseX());
+        put("y", owner.pieces[0][0].getBaseY());
     }
 
     final BounceSequence2 owner;

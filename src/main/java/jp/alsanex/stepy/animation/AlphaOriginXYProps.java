@@ -11,7 +11,7 @@ class AlphaOriginXYProps extends HashMap {
         this.owner = owner;
         // Full alpha 255 at the base position of cells[0][0], read when this is built.
         put("alpha", 255);
-        put("x", owner.cells[0][0].getBaseX());
-        put("y", owner.cells[0][0].getBaseY());
+        put("x", owner.pieces[0][0].getBaseX());
+        put("y", owner.pieces[0][0].getBaseY());
     }
 }

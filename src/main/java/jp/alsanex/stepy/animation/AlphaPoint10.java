@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Full alpha 255 at the base x and y of pieces[1][0].
  */
 class AlphaPoint10 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    AlphaPoint10(TutorialAnimation owner) {
+    AlphaPoint10(Board owner) {
         this.owner = owner;
         put("alpha", 255);
         put("x", owner.pieces[1][0].getBaseX());

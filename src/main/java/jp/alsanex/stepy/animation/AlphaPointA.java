@@ -9,8 +9,8 @@ class AlphaPointA extends HashMap {
     AlphaPointA(BounceSequence2 sequence) {
         owner = sequence;
         put("alpha", 255);
-        put("x", owner.cells[2][2].getBaseX());
-        put("y", owner.cells[2][2].getBaseY());
+        put("x", owner.pieces[2][2].getBaseX());
+        put("y", owner.pieces[2][2].getBaseY());
     }
 
     final BounceSequence2 owner;

@@ -9,8 +9,8 @@ class AlphaPointB extends HashMap {
     AlphaPointB(BounceSequence2 sequence) {
         owner = sequence;
         put("alpha", 255);
-        put("x", owner.cells[1][0].getBaseX());
-        put("y", owner.cells[1][0].getBaseY());
+        put("x", owner.pieces[1][0].getBaseX());
+        put("y", owner.pieces[1][0].getBaseY());
     }
 
     final BounceSequence2 owner;

@@ -11,7 +11,7 @@ class AlphaPointMap extends HashMap<String, Object> {
      */
     AlphaPointMap(final TweenTimeline owner) {
         put("alpha", 255);
-        put("x", owner.cells[0][0].getBaseX());
-        put("y", owner.cells[0][0].getBaseY());
+        put("x", owner.pieces[0][0].getBaseX());
+        put("y", owner.pieces[0][0].getBaseY());
     }
 }

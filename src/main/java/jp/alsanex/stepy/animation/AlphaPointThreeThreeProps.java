@@ -13,7 +13,7 @@ class AlphaPointThreeThreeProps  extends HashMap<String, Object> {
 		// Alpha is 255, and the position is cells[3][3], which needs at least 4 rows and 4
 		// columns.
 		this.put("alpha", 255);
-		this.put("x", owner.cells[3][3].getBaseX());
-		this.put("y", owner.cells[3][3].getBaseY());
+		this.put("x", owner.pieces[3][3].getBaseX());
+		this.put("y", owner.pieces[3][3].getBaseY());
 	}
 }

@@ -12,7 +12,7 @@ class AlphaPointThreeZeroProps extends HashMap<String, Object> {
 		this.owner = _owner;
 		// Alpha is 255, and the position is cells[3][0], read when the map is built.
 		this.put("alpha", 255);
-		this.put("x", owner.cells[3][0].getBaseX());
-		this.put("y", owner.cells[3][0].getBaseY());
+		this.put("x", owner.pieces[3][0].getBaseX());
+		this.put("y", owner.pieces[3][0].getBaseY());
 	}
 }

@@ -12,7 +12,7 @@ class AlphaPointZeroProps  extends HashMap<String, Object> {
 		this.owner = _owner;
 		this.put("alpha", 255);
 		// Alpha is 255, and the position is cells[0][0], copied when the map is built.
-		this.put("x", owner.cells[0][0].getBaseX());
-		this.put("y", owner.cells[0][0].getBaseY());
+		this.put("x", owner.pieces[0][0].getBaseX());
+		this.put("y", owner.pieces[0][0].getBaseY());
 	}
 }

@@ -7,7 +7,7 @@ class AlphaPositionAttributes1 extends HashMap {
 		super();
 		// Fully opaque (255) at the base point of cell [2][2].
 		put("alpha",255);
-		put("x",b.cells[2][2].getBaseX());
-		put("y", b.cells[2][2].getBaseY());
+		put("x",b.pieces[2][2].getBaseX());
+		put("y", b.pieces[2][2].getBaseY());
 	}
 }

@@ -7,7 +7,7 @@ class AlphaPositionAttributes2 extends HashMap {
 		super();
 		// Fully opaque (255) at the base point of cell [1][1].
 		put("alpha",255);
-		put("x",b.cells[1][1].getBaseX());
-		put("y",b.cells[1][1].getBaseY());
+		put("x",b.pieces[1][1].getBaseX());
+		put("y",b.pieces[1][1].getBaseY());
 	}
 }

@@ -13,7 +13,7 @@ class AlphaPositionFade extends HashMap {
     this.put ("alpha", 255);
     // Position is copied from pieces[2][2] at build time, so later moves of that piece are not
     // followed.
-    this.put ("x", owner.pieces[2][2].getX());
-    this.put ("y", owner.pieces[2][2].getY());
+    this.put ("x", owner.pieces[2][2].getBaseX());
+    this.put ("y", owner.pieces[2][2].getBaseY());
   }
 }

@@ -12,7 +12,7 @@ class AlphaPositionOrigin extends HashMap {
     this.owner = owner;
     this.put ("alpha", 255);
     // Position is copied from pieces[0][0] at build time, so the target does not follow it later.
-    this.put ("x", owner.pieces[0][0].getX());
-    this.put ("y", owner.pieces[0][0].getY());
+    this.put ("x", owner.pieces[0][0].getBaseX());
+    this.put ("y", owner.pieces[0][0].getBaseY());
   }
 }

@@ -13,8 +13,8 @@ class AlphaPositionOriginMap extends HashMap {
     this.board = board;
 
     put("alpha", 255);
-    put("x", board.sprites[0][0].getBaseX());
-    put("y", board.sprites[0][0].getBaseY());
+    put("x", board.pieces[0][0].getBaseX());
+    put("y", board.pieces[0][0].getBaseY());
   }
 
 }

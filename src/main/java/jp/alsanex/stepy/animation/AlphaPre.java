@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Only alpha, read from Theme.panelPreAlpha when this map is built.
  */
 class AlphaPre extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    AlphaPre(TutorialAnimation owner) {
+    AlphaPre(Board owner) {
         this.owner = owner;
         put("alpha", Theme.panelPreAlpha);
     }

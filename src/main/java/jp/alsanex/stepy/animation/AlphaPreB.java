@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Only alpha, read from Theme.panelPreAlpha when this map is built.
  */
 class AlphaPreB extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    AlphaPreB(TutorialAnimation owner) {
+    AlphaPreB(Board owner) {
         this.owner = owner;
         put("alpha", Theme.panelPreAlpha);
     }

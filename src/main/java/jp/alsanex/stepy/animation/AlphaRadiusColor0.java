@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Map of start values, read from owner once when built; keys alpha, radius, color.
  */
 class AlphaRadiusColor0 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    AlphaRadiusColor0(TutorialAnimation owner) {
+    AlphaRadiusColor0(Board owner) {
         this.owner = owner;
         put("alpha", 255);
         // Reads owner.radius2 at construction, so a later change to radius2 is not seen here.

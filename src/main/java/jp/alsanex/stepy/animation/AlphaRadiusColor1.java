@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Full alpha, radius from owner.radius2, and color index 1, read when built.
  */
 class AlphaRadiusColor1 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    AlphaRadiusColor1(TutorialAnimation owner) {
+    AlphaRadiusColor1(Board owner) {
         this.owner = owner;
         put("alpha", 255);
         put("radius", owner.radius2);

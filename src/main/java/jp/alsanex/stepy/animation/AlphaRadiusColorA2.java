@@ -10,7 +10,7 @@ class AlphaRadiusColorA2 extends HashMap {
     AlphaRadiusColorA2(BounceSequence2 sequence) {
         owner = sequence;
         put("alpha", 255);
-        put("radius", owner.radius);
+        put("radius", owner.radius2);
         put("color", Theme.colors[0]);
     }
 

@@ -5,17 +5,17 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
     class AlphaRadiusColorAltStyleMapB extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
         /**
          * Alpha 255 is fully opaque; radius is copied at construction, with the second theme
          * color.
          */
-        AlphaRadiusColorAltStyleMapB(GridAnimator animator) {
+        AlphaRadiusColorAltStyleMapB(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", 255);
-            put("radius", animator.radius);
+            put("radius", animator.radius2);
             put("color", Theme.colors[1]);
         }
     }

@@ -8,7 +8,7 @@ class AlphaRadiusColorAttributes1 extends HashMap {
 		super();
 		// Fully opaque (255) at the sequence's radius, in the first theme color.
 		put("alpha",255);
-		put("radius",b.radius);
+		put("radius",b.radius2);
 		put("color",Theme.colors[0]);
 	}
 }

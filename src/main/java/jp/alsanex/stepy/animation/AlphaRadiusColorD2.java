@@ -13,7 +13,7 @@ class AlphaRadiusColorD2 extends HashMap<String, Object> {
         super();
         this.owner = owner;
         put("alpha", 255);
-        put("radius", owner.radius);
+        put("radius", owner.radius2);
         put("color", Theme.colors[2]);
     }
 }

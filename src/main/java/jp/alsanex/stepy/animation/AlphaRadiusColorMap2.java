@@ -14,7 +14,7 @@ class AlphaRadiusColorMap2 extends HashMap {
     this.board = board;
 
     put("alpha", 255);
-    put("radius", board.radius);
+    put("radius", board.radius2);
     put("color", Theme.colors[1]);
   }
 

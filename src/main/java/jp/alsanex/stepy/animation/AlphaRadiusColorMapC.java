@@ -13,7 +13,7 @@ class AlphaRadiusColorMapC extends HashMap {
 		super();
 		this.owner = aOwner;
 		this.put("alpha", 255);
-		this.put("radius", owner.radius);
+		this.put("radius", owner.radius2);
 		this.put("color", Theme.colors[0]);
 	}
 }

@@ -15,7 +15,7 @@ class AlphaRadiusColorOneProps extends HashMap {
         super();
         this.owner = owner;
         put("alpha", 255);
-        put("radius", owner.radius);
+        put("radius", owner.radius2);
         put("color", Theme.colors[1]);
     }
 }

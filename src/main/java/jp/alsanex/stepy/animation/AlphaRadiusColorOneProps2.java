@@ -14,7 +14,7 @@ class AlphaRadiusColorOneProps2 extends HashMap<String, Object> {
 		this.owner = _owner;
 		this.put("alpha", 255);
 		// The radius is copied once from the owner, and the colour is Theme.colors[1].
-		this.put("radius", owner.radius);
+		this.put("radius", owner.radius2);
 		this.put("color", Theme.colors[1]);
 	}
 }

@@ -5,17 +5,17 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
     class AlphaRadiusColorStyleMapB extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
         /**
          * Alpha 255 is fully opaque; radius is copied from animator.radius at construction, with
          * the first theme color.
          */
-        AlphaRadiusColorStyleMapB(GridAnimator animator) {
+        AlphaRadiusColorStyleMapB(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", 255);
-            put("radius", animator.radius);
+            put("radius", animator.radius2);
             put("color", Theme.colors[0]);
         }
     }//AlphaRadiusColorStyleMapB

@@ -14,7 +14,7 @@ class AlphaRadiusColorThreeBProps extends HashMap<String, Object> {
 		this.owner = _owner;
 		this.put("alpha", 255);
 		// This holds the same keys and values as AlphaRadiusColorThreeProps, in a separate map.
-		this.put("radius", owner.radius);
+		this.put("radius", owner.radius2);
 		this.put("color", Theme.colors[3]);
 	}
 }

@@ -15,7 +15,7 @@ class AlphaRadiusColorThreeProps extends HashMap<String, Object> {
 		this.put("alpha", 255);
 		// The radius is copied from the owner, and the colour is Theme.colors[3], so the colors
 		// array needs at least 4 entries.
-		this.put("radius", owner.radius);
+		this.put("radius", owner.radius2);
 		this.put("color", Theme.colors[3]);
 	}
 }

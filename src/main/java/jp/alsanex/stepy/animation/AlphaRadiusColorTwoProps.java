@@ -14,7 +14,7 @@ class AlphaRadiusColorTwoProps extends HashMap<String, Object> {
 		this.owner = _owner;
 		this.put("alpha", 255);
 		// The radius comes from the owner, and the colour is Theme.colors[2].
-		this.put("radius", owner.radius);
+		this.put("radius", owner.radius2);
 		this.put("color", Theme.colors[2]);
 	}
 }

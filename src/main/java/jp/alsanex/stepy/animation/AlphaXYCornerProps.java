@@ -11,7 +11,7 @@ class AlphaXYCornerProps extends HashMap {
         this.owner = owner;
         // x comes from cells[2][0] but y from cells[2][2]; the two cells differ on purpose.
         put("alpha", 255);
-        put("x", owner.cells[2][0].getBaseX());
-        put("y", owner.cells[2][2].getBaseY());
+        put("x", owner.pieces[2][0].getBaseX());
+        put("y", owner.pieces[2][2].getBaseY());
     }
 }

@@ -12,7 +12,7 @@ class AlphaXYPositionMapA extends HashMap {
 		super();
 		this.owner = aOwner;
 		this.put("alpha", 255);
-		this.put("x", owner.cells[0][2].getBaseX());
-		this.put("y", owner.cells[0][2].getBaseY());
+		this.put("x", owner.pieces[0][2].getBaseX());
+		this.put("y", owner.pieces[0][2].getBaseY());
 	}
 }

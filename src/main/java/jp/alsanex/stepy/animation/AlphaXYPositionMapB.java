@@ -12,7 +12,7 @@ class AlphaXYPositionMapB extends HashMap {
 		super();
 		this.owner = aOwner;
 		this.put("alpha", 255);
-		this.put("x", owner.cells[2][2].getBaseX());
-		this.put("y", owner.cells[2][2].getBaseY());
+		this.put("x", owner.pieces[2][2].getBaseX());
+		this.put("y", owner.pieces[2][2].getBaseY());
 	}
 }

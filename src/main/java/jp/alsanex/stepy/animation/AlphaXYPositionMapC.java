@@ -12,7 +12,7 @@ class AlphaXYPositionMapC extends HashMap {
 		super();
 		this.owner = aOwner;
 		this.put("alpha", 255);
-		this.put("x", owner.cells[2][0].getBaseX());
-		this.put("y", owner.cells[2][0].getBaseY());
+		this.put("x", owner.pieces[2][0].getBaseX());
+		this.put("y", owner.pieces[2][0].getBaseY());
 	}
 }

@@ -12,7 +12,7 @@ class AlphaXYPositionMapD extends HashMap {
 		super();
 		this.owner = aOwner;
 		this.put("alpha", 255);
-		this.put("x", owner.cells[3][3].getBaseX());
-		this.put("y", owner.cells[3][3].getBaseY());
+		this.put("x", owner.pieces[3][3].getBaseX());
+		this.put("y", owner.pieces[3][3].getBaseY());
 	}
 }

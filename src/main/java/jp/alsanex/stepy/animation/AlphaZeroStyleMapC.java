@@ -6,9 +6,9 @@ import java.util.HashMap;
      * Style map that sets "alpha" to 0, the fully transparent value.
      */
     class AlphaZeroStyleMapC extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        AlphaZeroStyleMapC(GridAnimator animator) {
+        AlphaZeroStyleMapC(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", 0);

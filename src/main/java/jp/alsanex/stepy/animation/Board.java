@@ -54,15 +54,15 @@ public class Board extends TutorialBoard {
                 },
                 {
                         new Keyframe(movingPiece, 100, new RadiusAlphaTwo(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[0][0], 10, new AlphaHAttrs2(this), 0, "easeOutQuad"),
+                        new Keyframe(pieces[0][0], 10, new PreAlphaAttrs2(this), 0, "easeOutQuad"),
                         new Keyframe(boards[0][1], 10, new PaletteFillMap(this), 0, "easeOutQuad"),
                         new Keyframe(boards[1][0], 10, new Alpha2ColorPresetB(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][1], 10, new AlphaFColor0AttrsA2(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][1], 10, new CopyAlphaColor0BoardAttrs(this), 0, "easeOutQuad"),
                         new Keyframe(boards[0][2], 10, new PulseColorValues7(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaGColor0Attrs1(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][0], 10, new AlphaGColor0Attrs2(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][1], 10, new AlphaGColor0Attrs3(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaGColor0Attrs4(this), 0, "easeOutQuad")
+                        new Keyframe(boards[1][2], 10, new JumpAlphaColor0Attrs1(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][0], 10, new JumpAlphaColor0Attrs2(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][1], 10, new JumpAlphaColor0Attrs3(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new JumpAlphaColor0Attrs4(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(cursor, 150, new XAttrs3(this), 0, "easeOutExpo"),
@@ -72,9 +72,9 @@ public class Board extends TutorialBoard {
                         new Keyframe(pieces[0][1], 100, new AlphaRadiusColorA(this), 0, "easeOutBounce"),
                         new Keyframe(pieces[0][0], 10, new AlphaOpaqueB(this), 0, "easeOutQuad"),
                         new Keyframe(movingPiece, 10, new AlphaZeroC(this), 0, "easeOutBounce"),
-                        new Keyframe(cursor, 150, new PointOffsetAlphaZeroD(this), 0, "easeOutExpo"),
-                        new Keyframe(boards[0][1], 10, new AlphaIColorKE(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][0], 10, new AlphaIColorKI(this), 0, "easeOutQuad"),
+                        new Keyframe(cursor, 150, new PointAlphaZeroA(this), 0, "easeOutExpo"),
+                        new Keyframe(boards[0][1], 10, new TutorialAlphaGrayE(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][0], 10, new TutorialAlphaGrayI(this), 0, "easeOutQuad"),
                         new Keyframe(boards[1][1], 10, new AlphaColorStyle0(this), 0, "easeOutQuad"),
                         new Keyframe(boards[0][2], 10, new AlphaColorStyle3(this), 0, "easeOutQuad"),
                         new Keyframe(boards[1][2], 10, new AlphaColorStyle5(this), 0, "easeOutQuad"),
@@ -109,7 +109,7 @@ public class Board extends TutorialBoard {
                         new Keyframe(pieces[1][3], 100, new AlphaRadiusColorOneProps2(this), 0, "easeOutBounce"),
                         new Keyframe(pieces[0][3], 10, new AlphaOnlyProps(this), 0, "easeOutQuad"),
                         new Keyframe(movingPiece, 10, new AlphaZeroProps2(this), 0, "easeOutBounce"),
-                        new Keyframe(marker, 150, new OriginAlphaZeroProps(this), 0, "easeOutExpo"),
+                        new Keyframe(marker, 150, new OriginXAlphaZeroProps(this), 0, "easeOutExpo"),
                         new Keyframe(boards[0][2], 10, new AlphaIColorKBProps(this), 0, "easeOutQuad"),
                         new Keyframe(boards[1][2], 10, new AlphaIColorKCProps(this), 0, "easeOutQuad"),
                         new Keyframe(boards[1][3], 10, new AlphaIColorKDProps(this), 0, "easeOutQuad"),
@@ -157,28 +157,28 @@ public class Board extends TutorialBoard {
                 },
                 {
                         new Keyframe(marker, 10, new OriginXYZeroProps2(this), 0, "easeOutExpo"),
-                        new Keyframe(movingPiece, 10, new RadiusAlphaOne(this), 0, "easeOutBounce")
+                        new Keyframe(movingPiece, 10, new PointThreeThreeRadiusProps(this), 0, "easeOutBounce")
                 },
                 {
                         new Keyframe(marker, 250, new AlphaPointThreeThreeProps(this), 0, "easeOutExpo")
                 },
                 {
-                        new Keyframe(movingPiece, 100, new PointThreeThreeRadiusProps(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[3][3], 10, new AlphaHPreset(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaFColorDefault(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][3], 10, new AlphaFColorFirst(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[3][2], 10, new AlphaFColorSecond(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][1], 10, new AlphaGColorDefault(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaGColorFirst(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][1], 10, new AlphaGColorSecond(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[3][1], 10, new AlphaGColorThird(this), 0, "easeOutQuad")
+                        new Keyframe(movingPiece, 100, new RadiusAlphaOne(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[3][3], 10, new PreAlphaPreset(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new CopyAlphaColorDefault(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][3], 10, new CopyAlphaColorFirst(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[3][2], 10, new CopyAlphaColorSecond(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][1], 10, new JumpAlphaColorDefault(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][2], 10, new JumpAlphaColorFirst(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][1], 10, new JumpAlphaColorSecond(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[3][1], 10, new JumpAlphaColorThird(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(marker, 150, new XPositionOne(this), 0, "easeOutExpo"),
                         new Keyframe(movingPiece, 150, new XPositionTwo(this), 0, "easeOutExpo")
                 },
                 {
-                        new Keyframe(pieces[3][2], 100, new AlphaRadiusColorB(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[3][2], 100, new AlphaRadiusColor2Attrs1(this), 0, "easeOutBounce"),
                         new Keyframe(pieces[3][3], 10, new AlphaOpaqueA(this), 0, "easeOutQuad"),
                         new Keyframe(movingPiece, 10, new AlphaZeroD(this), 0, "easeOutBounce"),
                         new Keyframe(marker, 150, new PointXYZeroB(this), 0, "easeOutExpo"),
@@ -217,7 +217,7 @@ public class Board extends TutorialBoard {
                         new Keyframe(pieces[0][1], 10, new AlphaOnlyMap(this), 0, "easeOutQuad"),
                         new Keyframe(pieces[0][3], 150, new ColorZeroAttrs(this), 0, "easeOutBounce"),
                         new Keyframe(pieces[1][3], 150, new ColorZeroAttrs2(this), 0, "easeOutBounce"),
-                        new Keyframe(movingPiece, 10, new AlphaZeroAttrsA2(this), 0, "easeOutBounce"),
+                        new Keyframe(movingPiece, 10, new AlphaZeroBoardAttrs(this), 0, "easeOutBounce"),
                         new Keyframe(cursor, 150, new OriginAlphaAttributes(this), 0, "easeOutExpo"),
                         new Keyframe(boards[0][2], 10, new AlphaColorAttributes7(this), 0, "easeOutQuad"),
                         new Keyframe(boards[1][0], 10, new AlphaColorAttributes22(this), 0, "easeOutQuad"),
@@ -225,7 +225,7 @@ public class Board extends TutorialBoard {
                         new Keyframe(boards[1][2], 10, new FadeInColorValues15(this), 0, "easeOutQuad"),
                         new Keyframe(boards[2][1], 10, new FadeInColorValues16(this), 0, "easeOutQuad"),
                         new Keyframe(boards[2][2], 10, new FadeInColorValues17(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][3], 10, new FadeInColorValues18(this), 0, "easeOutQuad")
+                        new Keyframe(boards[2][3], 10, new TextureValues(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(movingPiece, 10, new RadiusCellPositionColorValues(this), 0, "easeOutExpo"),
@@ -241,8 +241,8 @@ public class Board extends TutorialBoard {
                         new Keyframe(boards[1][1], 10, new AlphaColorAttrs1(this), 0, "easeOutQuad"),
                         new Keyframe(boards[2][1], 10, new AlphaColorAttrs2(this), 0, "easeOutQuad"),
                         new Keyframe(boards[3][1], 10, new AlphaColorAttrs3(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaGColorAttrs1(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaGColorAttrs2(this), 0, "easeOutQuad")
+                        new Keyframe(boards[1][2], 10, new JumpAlphaColorAttrs1(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new JumpAlphaColorAttrs2(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(cursor, 150, new YAttrs1(this), 0, "easeOutExpo"),
@@ -255,12 +255,12 @@ public class Board extends TutorialBoard {
                         new Keyframe(pieces[0][1], 150, new ColorAttrs2(this), 0, "easeOutBounce"),
                         new Keyframe(movingPiece, 10, new Alpha0Attrs1(this), 0, "easeOutBounce"),
                         new Keyframe(cursor, 150, new XYAlpha0Attrs1(this), 0, "easeOutExpo"),
-                        new Keyframe(boards[1][0], 10, new AlphaIColorKAttrs1(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][1], 10, new AlphaIColorKAttrs2(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][1], 10, new AlphaIColorKAttrs3(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[3][1], 10, new AlphaIColorKAttrs4(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaIColorKAttrs5(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaIColorKAttrs6(this), 0, "easeOutQuad")
+                        new Keyframe(boards[1][0], 10, new TutorialAlphaGrayAttrs1(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][1], 10, new TutorialAlphaGrayAttrs2(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][1], 10, new TutorialAlphaGrayAttrs3(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[3][1], 10, new TutorialAlphaGrayAttrs4(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][2], 10, new TutorialAlphaGrayAttrs5(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new TutorialAlphaGrayAttrs6(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(marker, 10, new XYZeroAttrs1(this), 0, "easeOutExpo"),
@@ -271,13 +271,13 @@ public class Board extends TutorialBoard {
                 },
                 {
                         new Keyframe(movingPiece, 100, new RadiusAlpha255Attrs1(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[3][2], 10, new AlphaHAttrs1(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][1], 10, new AlphaFColor2Attrs1(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaFColor2Attrs2(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][3], 10, new AlphaFColor2Attrs3(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[3][1], 10, new AlphaFColor2Attrs4(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][1], 10, new AlphaGColor2Attrs1(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaGColor2Attrs2(this), 0, "easeOutQuad")
+                        new Keyframe(pieces[3][2], 10, new PreAlphaAttrs1(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][1], 10, new CopyAlphaColor2Attrs1(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new CopyAlphaColor2Attrs2(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][3], 10, new CopyAlphaColor2Attrs3(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[3][1], 10, new CopyAlphaColor2Attrs4(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][1], 10, new JumpAlphaColor2Attrs1(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][2], 10, new JumpAlphaColor2Attrs2(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(marker, 150, new XAttrs1(this), 0, "easeOutExpo"),
@@ -290,12 +290,12 @@ public class Board extends TutorialBoard {
                         new Keyframe(pieces[3][0], 100, new ColorAttrs4(this), 0, "easeOutBounce"),
                         new Keyframe(movingPiece, 10, new Alpha0Attrs2(this), 0, "easeOutBounce"),
                         new Keyframe(marker, 150, new XYAlpha0Attrs2(this), 0, "easeOutExpo"),
-                        new Keyframe(boards[2][1], 10, new AlphaIColorKAttrs7(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaIColorKAttrs8(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][3], 10, new AlphaIColorKAttrs9(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[3][1], 10, new AlphaIColorKAttrs10(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][1], 10, new AlphaIColorKAttrs11(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaIColorKAttrs12(this), 0, "easeOutQuad")
+                        new Keyframe(boards[2][1], 10, new TutorialAlphaGrayAttrs7(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new TutorialAlphaGrayAttrs8(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][3], 10, new TutorialAlphaGrayAttrs9(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[3][1], 10, new TutorialAlphaGrayAttrs10(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][1], 10, new TutorialAlphaGrayAttrs11(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][2], 10, new TutorialAlphaGrayAttrs12(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(movingPiece, 10, new RadiusXYColor0Attrs1(this), 0, "easeOutExpo"),
@@ -306,19 +306,19 @@ public class Board extends TutorialBoard {
                 },
                 {
                         new Keyframe(movingPiece, 100, new RadiusAlpha255Attrs2(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[1][3], 10, new AlphaHAttrs3(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaFColor0Attrs1(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaFColor0Attrs2(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][3], 10, new AlphaFColor0Attrs3(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][1], 10, new AlphaGColor0Attrs5(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][1], 10, new AlphaGColor0Attrs6(this), 0, "easeOutQuad")
+                        new Keyframe(pieces[1][3], 10, new PreAlphaAttrs3(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][2], 10, new CopyAlphaColor0Attrs1(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new CopyAlphaColor0Attrs2(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][3], 10, new CopyAlphaColor0Attrs3(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][1], 10, new JumpAlphaColor0Attrs5(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][1], 10, new JumpAlphaColor0Attrs6(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(cursor, 150, new YAttrs3(this), 0, "easeOutExpo"),
                         new Keyframe(movingPiece, 150, new YAttrs4(this), 0, "easeOutExpo")
                 },
                 {
-                        new Keyframe(pieces[2][3], 100, new AlphaRadiusColorAttrs2(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[2][3], 100, new AlphaRadiusColor0Attrs2(this), 0, "easeOutBounce"),
                         new Keyframe(pieces[1][3], 10, new Alpha255Attrs3(this), 0, "easeOutQuad"),
                         new Keyframe(pieces[3][2], 150, new ColorDefaultA(this), 0, "easeOutBounce"),
                         new Keyframe(pieces[3][3], 150, new ColorDefaultB(this), 0, "easeOutBounce"),
@@ -339,11 +339,11 @@ public class Board extends TutorialBoard {
                 },
                 {
                         new Keyframe(movingPiece, 100, new RadiusOpaqueA(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[1][0], 10, new AlphaHA(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][1], 10, new AlphaFColorD3A(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][1], 10, new AlphaFColorD3B(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaGColorD3A(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaGColorD3B(this), 0, "easeOutQuad")
+                        new Keyframe(pieces[1][0], 10, new PreAlphaA(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][1], 10, new CopyAlphaColorD3A(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][1], 10, new CopyAlphaColorD3B(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][2], 10, new JumpAlphaColorD3A(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new JumpAlphaColorD3B(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(cursor, 150, new PointXOnlyA(this), 0, "easeOutExpo"),
@@ -356,10 +356,10 @@ public class Board extends TutorialBoard {
                         new Keyframe(pieces[2][0], 100, new ColorD3B(this), 0, "easeOutBounce"),
                         new Keyframe(movingPiece, 10, new AlphaZeroB(this), 0, "easeOutBounce"),
                         new Keyframe(cursor, 150, new PointOffsetAlphaZeroC(this), 0, "easeOutExpo"),
-                        new Keyframe(boards[1][1], 10, new AlphaIColorKA(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][1], 10, new AlphaIColorKB(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaIColorKC(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaIColorKD(this), 0, "easeOutQuad")
+                        new Keyframe(boards[1][1], 10, new TutorialAlphaGrayA(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][1], 10, new TutorialAlphaGrayB(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][2], 10, new TutorialAlphaGrayC(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new TutorialAlphaGrayD(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(marker, 10, new PointXZeroA(this), 0, "easeOutExpo"),
@@ -370,10 +370,10 @@ public class Board extends TutorialBoard {
                 },
                 {
                         new Keyframe(movingPiece, 100, new RadiusOpaqueB(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[3][1], 10, new AlphaHB(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaGColorD2A(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][1], 10, new AlphaFColorD2A(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaFColorD2B(this), 0, "easeOutQuad")
+                        new Keyframe(pieces[3][1], 10, new PreAlphaB(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][2], 10, new JumpAlphaColorD2A(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][1], 10, new CopyAlphaColorD2A(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new CopyAlphaColorD2B(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(marker, 150, new PointYOnlyA(this), 0, "easeOutExpo"),
@@ -388,9 +388,9 @@ public class Board extends TutorialBoard {
                         new Keyframe(pieces[3][2], 100, new ColorD2D(this), 0, "easeOutBounce"),
                         new Keyframe(movingPiece, 10, new AlphaZeroE(this), 0, "easeOutBounce"),
                         new Keyframe(marker, 150, new PointXYZeroA(this), 0, "easeOutExpo"),
-                        new Keyframe(boards[1][2], 10, new AlphaIColorKF(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][1], 10, new AlphaIColorKG(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaIColorKH(this), 0, "easeOutQuad")
+                        new Keyframe(boards[1][2], 10, new TutorialAlphaGrayF(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][1], 10, new TutorialAlphaGrayG(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new TutorialAlphaGrayH(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(movingPiece, 10, new RadiusPointColorD0(this), 0, "easeOutExpo"),
@@ -401,9 +401,9 @@ public class Board extends TutorialBoard {
                 },
                 {
                         new Keyframe(movingPiece, 100, new RadiusOpaqueC(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[0][3], 10, new AlphaHC(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[1][2], 10, new AlphaFColorD0A(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaGColorD0A(this), 0, "easeOutQuad")
+                        new Keyframe(pieces[0][3], 10, new PreAlphaC(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[1][2], 10, new CopyAlphaColorD0A(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new JumpAlphaColorD0A(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(cursor, 150, new PointC12A(this), 0, "easeOutExpo"),
@@ -430,8 +430,8 @@ public class Board extends TutorialBoard {
                 },
                 {
                         new Keyframe(movingPiece, 100, new RadiusAlpha255(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[0][0], 10, new AlphaStyleH(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[2][2], 10, new AlphaGColorD3(this), 0, "easeOutQuad")
+                        new Keyframe(pieces[0][0], 10, new AlphaPre(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[2][2], 10, new AlphaJumpColor3(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(cursor, 150, new Point22(this), 0, "easeOutExpo"),
@@ -441,14 +441,14 @@ public class Board extends TutorialBoard {
                         new Keyframe(pieces[2][2], 100, new AlphaRadiusColor3(this), 0, "easeOutBounce"),
                         new Keyframe(pieces[0][0], 10, new Alpha255B(this), 0, "easeOutQuad"),
                         new Keyframe(pieces[0][0], 100, new AlphaZeroRadiusOne0(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[1][1], 100, new ColorD3_0(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[1][2], 100, new ColorD3_1(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[1][3], 100, new ColorD3_2(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[2][1], 100, new ColorD3_3(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[2][3], 100, new ColorD3_4(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[3][1], 100, new ColorD3_5(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[3][2], 100, new ColorD3_6(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[3][3], 100, new ColorD3_7(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[1][1], 100, new Color3_0(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[1][2], 100, new Color3_1(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[1][3], 100, new Color3_2(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[2][1], 100, new Color3_3(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[2][3], 100, new Color3_4(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[3][1], 100, new Color3_5(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[3][2], 100, new Color3_6(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[3][3], 100, new Color3_7(this), 0, "easeOutBounce"),
                         new Keyframe(movingPiece, 10, new Alpha0B(this), 0, "easeOutBounce"),
                         new Keyframe(cursor, 150, new PointOffsetAlpha2(this), 0, "easeOutExpo"),
                         new Keyframe(boards[2][2], 10, new AlphaColorStyle6(this), 0, "easeOutQuad")
@@ -463,8 +463,8 @@ public class Board extends TutorialBoard {
                 },
                 {
                         new Keyframe(movingPiece, 100, new RadiusAlpha255B(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[1][0], 10, new AlphaStyleHB(this), 0, "easeOutQuad"),
-                        new Keyframe(boards[0][0], 10, new AlphaFColorD2(this), 0, "easeOutQuad")
+                        new Keyframe(pieces[1][0], 10, new AlphaPreB(this), 0, "easeOutQuad"),
+                        new Keyframe(boards[0][0], 10, new AlphaCopyColor2(this), 0, "easeOutQuad")
                 },
                 {
                         new Keyframe(marker, 150, new Point00(this), 0, "easeOutExpo"),
@@ -473,8 +473,8 @@ public class Board extends TutorialBoard {
                 {
                         new Keyframe(pieces[0][0], 100, new AlphaRadiusColor2(this), 0, "easeOutBounce"),
                         new Keyframe(pieces[1][0], 10, new Alpha255C(this), 0, "easeOutQuad"),
-                        new Keyframe(pieces[0][1], 100, new ColorD2_0(this), 0, "easeOutBounce"),
-                        new Keyframe(pieces[1][1], 100, new ColorD2_1(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[0][1], 100, new Color2_0(this), 0, "easeOutBounce"),
+                        new Keyframe(pieces[1][1], 100, new Color2_1(this), 0, "easeOutBounce"),
                         new Keyframe(movingPiece, 10, new Alpha0C(this), 0, "easeOutBounce"),
                         new Keyframe(marker, 150, new PointXZeroAlpha0(this), 0, "easeOutExpo"),
                         new Keyframe(boards[0][0], 10, new AlphaColorStyle8(this), 0, "easeOutQuad")

@@ -6,12 +6,12 @@ import java.util.HashMap;
  * Piece [3][3]'s x, with y pushed down by board [0][0]'s height.
  */
 class BottomCellPositionValues extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    BottomCellPositionValues(MoveTutorialBoard board) {
+    BottomCellPositionValues(BounceSequence board) {
         super();
         this.board = board;
-        put("x", board.pieces[3][3].getX());
-        put("y", board.pieces[3][3].getY() + board.boards[0][0].getHeight());
+        put("x", board.pieces[3][3].getBaseX());
+        put("y", board.pieces[3][3].getBaseY() + board.boards[0][0].getHeight());
     }
 }

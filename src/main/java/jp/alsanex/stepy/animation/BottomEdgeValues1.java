@@ -6,11 +6,11 @@ import java.util.HashMap;
  * Holds only the y of piece [2][0]; the board needs three rows.
  */
 class BottomEdgeValues1 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    BottomEdgeValues1(MoveTutorialBoard board) {
+    BottomEdgeValues1(BounceSequence board) {
         super();
         this.board = board;
-        put("y", board.pieces[2][0].getY());
+        put("y", board.pieces[2][0].getBaseY());
     }
 }

@@ -6,11 +6,11 @@ import java.util.HashMap;
  * Holds only the y of piece [2][0], the same value as BottomEdgeValues1.
  */
 class BottomEdgeValues2 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    BottomEdgeValues2(MoveTutorialBoard board) {
+    BottomEdgeValues2(BounceSequence board) {
         super();
         this.board = board;
-        put("y", board.pieces[2][0].getY());
+        put("y", board.pieces[2][0].getBaseY());
     }
 }

@@ -8,13 +8,13 @@ import jp.alsanex.stepy.theme.Theme;
  * Piece [1][0]'s position with radius 1 and Theme.colors[0], all read once at construction.
  */
 class CellPositionRadiusValues extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    CellPositionRadiusValues(MoveTutorialBoard board) {
+    CellPositionRadiusValues(BounceSequence board) {
         super();
         this.board = board;
-        put("x", board.pieces[1][0].getX());
-        put("y", board.pieces[1][0].getY());
+        put("x", board.pieces[1][0].getBaseX());
+        put("y", board.pieces[1][0].getBaseY());
         put("color", Theme.colors[0]);
         put("radius", 1);
     }

@@ -6,12 +6,12 @@ import java.util.HashMap;
  * Snapshot of piece [3][3]'s position, read once; the board needs size of at least 4.
  */
 class CenterCellPositionValues extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    CenterCellPositionValues(MoveTutorialBoard board) {
+    CenterCellPositionValues(BounceSequence board) {
         super();
         this.board = board;
-        put("x", board.pieces[3][3].getX());
-        put("y", board.pieces[3][3].getY());
+        put("x", board.pieces[3][3].getBaseX());
+        put("y", board.pieces[3][3].getBaseY());
     }
 }

@@ -15,7 +15,7 @@ class CenterOffsetProps extends HashMap<String, Object> {
 	CenterOffsetProps(final Board _owner){
 		this.owner = _owner;
 		// The values are read once here, so later tile moves do not change this map.
-		this.put("x", owner.tiles[1][1].getBaseX() + owner.tiles[1][1].getWidth());
-		this.put("y", owner.tiles[1][1].getBaseY() + owner.tiles[1][1].getHeight());
+		this.put("x", owner.boards[1][1].getBaseX() + owner.boards[1][1].getWidth());
+		this.put("y", owner.boards[1][1].getBaseY() + owner.boards[1][1].getHeight());
 	}
 }

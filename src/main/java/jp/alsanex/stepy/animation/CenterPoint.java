@@ -9,8 +9,8 @@ class CenterPoint extends HashMap {
     CenterPoint(BounceSequence2 sequence) {
         owner = sequence;
         // Centre x is base x plus half the width, e.g. base 100 and width 60 give 130.0.
-        put("x", owner.panels[1][1].getBaseX() + (owner.panels[1][1].getWidth() / 2.0F));
-        put("y", owner.panels[1][1].getBaseY() + (owner.panels[1][1].getHeight() / 2.0F));
+        put("x", owner.boards[1][1].getBaseX() + (owner.boards[1][1].getWidth() / 2.0F));
+        put("y", owner.boards[1][1].getBaseY() + (owner.boards[1][1].getHeight() / 2.0F));
     }
 
     final BounceSequence2 owner;

@@ -11,7 +11,7 @@ class CenterPointMap extends HashMap<String, Object> {
      */
     CenterPointMap(final TweenTimeline owner) {
         // Dividing by 2.0f keeps the half size fractional; an odd width of 41 gives 20.5.
-        put("x", owner.cellRects[1][1].getBaseX() + owner.cellRects[1][1].getWidth() / 2.0f);
-        put("y", owner.cellRects[1][1].getBaseY() + owner.cellRects[1][1].getHeight() / 2.0f);
+        put("x", owner.boards[1][1].getBaseX() + owner.boards[1][1].getWidth() / 2.0f);
+        put("y", owner.boards[1][1].getBaseY() + owner.boards[1][1].getHeight() / 2.0f);
     }
 }

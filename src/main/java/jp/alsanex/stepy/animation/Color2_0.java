@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Holds only a color key, taken from Theme.colors[2] at construction time.
  */
 class Color2_0 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    Color2_0(TutorialAnimation owner) {
+    Color2_0(Board owner) {
         this.owner = owner;
         put("color", Theme.colors[2]);
     }

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Holds only a color key, taken from Theme.colors[3] at construction time.
  */
 class Color3_0 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    Color3_0(TutorialAnimation owner) {
+    Color3_0(Board owner) {
         this.owner = owner;
         put("color", Theme.colors[3]);
     }

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map holding only the "color" key, set to the second theme color.
      */
     class ColorAltStyleMap extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        ColorAltStyleMap(GridAnimator animator) {
+        ColorAltStyleMap(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("color", Theme.colors[1]);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Holds only a color key, taken from Theme.colors[0] at construction time.
  */
 class ColorDefault0 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    ColorDefault0(TutorialAnimation owner) {
+    ColorDefault0(Board owner) {
         this.owner = owner;
         put("color", Theme.colors[0]);
     }

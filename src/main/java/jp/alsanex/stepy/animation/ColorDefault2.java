@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Holds only a color key, taken from Theme.colors[0] at construction time.
  */
 class ColorDefault2 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    ColorDefault2(TutorialAnimation owner) {
+    ColorDefault2(Board owner) {
         this.owner = owner;
         put("color", Theme.colors[0]);
     }

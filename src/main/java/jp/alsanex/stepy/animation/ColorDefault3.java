@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Holds only a color key, taken from Theme.colors[0] at construction time.
  */
 class ColorDefault3 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    ColorDefault3(TutorialAnimation owner) {
+    ColorDefault3(Board owner) {
         this.owner = owner;
         put("color", Theme.colors[0]);
     }

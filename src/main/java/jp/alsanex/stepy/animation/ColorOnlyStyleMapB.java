@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map holding only the "color" key, set to the first theme color.
      */
     class ColorOnlyStyleMapB extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        ColorOnlyStyleMapB(GridAnimator animator) {
+        ColorOnlyStyleMapB(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("color", Theme.colors[0]);

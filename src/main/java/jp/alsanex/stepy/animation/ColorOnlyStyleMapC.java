@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
      * Style map holding only the "color" key, set to the first theme color.
      */
     class ColorOnlyStyleMapC extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        ColorOnlyStyleMapC(GridAnimator animator) {
+        ColorOnlyStyleMapC(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("color", Theme.colors[0]);

@@ -13,6 +13,6 @@ class ColorZeroAttrs extends HashMap {
   ColorZeroAttrs(Board board) {
     super();
     this.board = board;
-    put("color", Theme.comboColors[0]);
+    put("color", Theme.colors[0]);
   }
 }

@@ -13,6 +13,6 @@ class ColorZeroAttrs2 extends HashMap {
   ColorZeroAttrs2(Board board) {
     super();
     this.board = board;
-    put("color", Theme.comboColors[0]);
+    put("color", Theme.colors[0]);
   }
 }

@@ -12,6 +12,6 @@ class CornerXProps extends HashMap {
     CornerXProps(EasingSequence owner) {
         super();
         this.owner = owner;
-        put("x", owner.cells[2][2].getBaseX());
+        put("x", owner.pieces[2][2].getBaseX());
     }
 }

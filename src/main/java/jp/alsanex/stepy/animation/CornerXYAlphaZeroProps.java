@@ -12,8 +12,8 @@ class CornerXYAlphaZeroProps extends HashMap {
     CornerXYAlphaZeroProps(EasingSequence owner) {
         super();
         this.owner = owner;
-        put("x", owner.cells[2][2].getBaseX());
-        put("y", owner.cells[2][2].getBaseY());
+        put("x", owner.pieces[2][2].getBaseX());
+        put("y", owner.pieces[2][2].getBaseY());
         put("alpha", 0);
     }
 }

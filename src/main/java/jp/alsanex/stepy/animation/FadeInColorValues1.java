@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Same alpha and color that createBoards gives every board cell at creation.
  */
 class FadeInColorValues1 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    FadeInColorValues1(MoveTutorialBoard board) {
+    FadeInColorValues1(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Same alpha and color that createBoards gives every board cell at creation.
  */
 class FadeInColorValues10 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    FadeInColorValues10(MoveTutorialBoard board) {
+    FadeInColorValues10(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

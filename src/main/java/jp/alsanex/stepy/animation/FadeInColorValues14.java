@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Same alpha and color that createBoards gives every board cell at creation.
  */
 class FadeInColorValues14 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    FadeInColorValues14(MoveTutorialBoard board) {
+    FadeInColorValues14(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
 /**
- * Board cells' starting alpha and gray color, built for a StepTutorialBoard.
+ * Board cells' starting alpha and gray color, built for a Board.
  */
 class FadeInColorValues15 extends HashMap {
-    final StepTutorialBoard board;
+    final Board board;
 
-    FadeInColorValues15(StepTutorialBoard board) {
+    FadeInColorValues15(Board board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

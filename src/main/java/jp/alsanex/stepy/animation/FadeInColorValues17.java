@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Same alpha and gray color that createBoards gives each board cell.
  */
 class FadeInColorValues17 extends HashMap {
-    final StepTutorialBoard board;
+    final Board board;
 
-    FadeInColorValues17(StepTutorialBoard board) {
+    FadeInColorValues17(Board board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

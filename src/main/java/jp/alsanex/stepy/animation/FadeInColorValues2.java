@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Matches each board cell's starting look: panelTutorialAlpha with Theme.grayColor.
  */
 class FadeInColorValues2 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    FadeInColorValues2(MoveTutorialBoard board) {
+    FadeInColorValues2(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

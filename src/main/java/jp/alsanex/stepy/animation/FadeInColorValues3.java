@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Same alpha and color that createBoards gives every board cell at creation.
  */
 class FadeInColorValues3 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    FadeInColorValues3(MoveTutorialBoard board) {
+    FadeInColorValues3(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

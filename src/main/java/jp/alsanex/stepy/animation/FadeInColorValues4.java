@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Matches each board cell's starting look: panelTutorialAlpha with Theme.grayColor.
  */
 class FadeInColorValues4 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    FadeInColorValues4(MoveTutorialBoard board) {
+    FadeInColorValues4(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

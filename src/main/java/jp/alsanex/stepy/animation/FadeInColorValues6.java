@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Matches each board cell's starting look: panelTutorialAlpha with Theme.grayColor.
  */
 class FadeInColorValues6 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    FadeInColorValues6(MoveTutorialBoard board) {
+    FadeInColorValues6(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

@@ -5,12 +5,12 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
 /**
- * Board cells' starting alpha and gray color, built for a StepTutorialBoard instead.
+ * Board cells' starting alpha and gray color, built for a Board instead.
  */
 class FadeInColorValues8 extends HashMap {
-    final StepTutorialBoard board;
+    final Board board;
 
-    FadeInColorValues8(StepTutorialBoard board) {
+    FadeInColorValues8(Board board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

@@ -3,15 +3,15 @@ package jp.alsanex.stepy.animation;
 import java.util.HashMap;
 
     class FontSizeAlphaStyleMap extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
         /**
          * Copies animator.textSize once at construction and sets alpha to fully opaque 255.
          */
-        FontSizeAlphaStyleMap(GridAnimator animator) {
+        FontSizeAlphaStyleMap(SceneAnimation animator) {
             super();
             this.animator = animator;
-            put("fontSize", animator.textSize);
+            put("fontSize", animator.restartButtonX);
             put("alpha", 255);
         }
     }//FontSizeAlphaStyleMap

@@ -8,7 +8,7 @@ import java.util.HashMap;
 class FontSizeFade extends HashMap {
     FontSizeFade(BounceSequence2 sequence) {
         owner = sequence;
-        put("fontSize", owner.fontSize);
+        put("fontSize", owner.restartButtonX);
         put("alpha", 255);
     }
 

@@ -12,7 +12,7 @@ class HaloStyleMap extends HashMap<String, Object> {
      */
     HaloStyleMap(final TweenTimeline owner) {
         put("alpha", 255);
-        put("radius", owner.circleRadius);
+        put("radius", owner.radius2);
         put("color", Theme.colors[1]);
     }
 }

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Holds only alpha, at Theme.panelPreAlpha; this map has no color entry.
  */
 class HighlightAlphaValues1 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    HighlightAlphaValues1(MoveTutorialBoard board) {
+    HighlightAlphaValues1(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelPreAlpha);

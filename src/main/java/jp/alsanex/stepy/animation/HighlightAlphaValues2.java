@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Holds only alpha, at Theme.panelPreAlpha; this map has no color entry.
  */
 class HighlightAlphaValues2 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    HighlightAlphaValues2(MoveTutorialBoard board) {
+    HighlightAlphaValues2(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelPreAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Holds only alpha at Theme.panelPreAlpha; this map has no color entry.
  */
 class HighlightAlphaValues3 extends HashMap {
-    final StepTutorialBoard board;
+    final Board board;
 
-    HighlightAlphaValues3(StepTutorialBoard board) {
+    HighlightAlphaValues3(Board board) {
         super();
         this.board = board;
         put("alpha", Theme.panelPreAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Theme.panelCopyAlpha with Theme.colors[0]; both are read once at construction.
  */
 class HighlightColorValues1 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    HighlightColorValues1(MoveTutorialBoard board) {
+    HighlightColorValues1(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelCopyAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Copy alpha paired with Theme.colors[0]; values are fixed when constructed.
  */
 class HighlightColorValues3 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    HighlightColorValues3(MoveTutorialBoard board) {
+    HighlightColorValues3(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelCopyAlpha);

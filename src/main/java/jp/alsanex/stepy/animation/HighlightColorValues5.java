@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Copy alpha paired with Theme.colors[0]; values are fixed when constructed.
  */
 class HighlightColorValues5 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    HighlightColorValues5(MoveTutorialBoard board) {
+    HighlightColorValues5(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelCopyAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Theme.panelCopyAlpha with Theme.colors[0]; both are read once at construction.
  */
 class HighlightColorValues8 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    HighlightColorValues8(MoveTutorialBoard board) {
+    HighlightColorValues8(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelCopyAlpha);

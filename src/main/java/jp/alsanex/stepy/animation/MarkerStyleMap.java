@@ -8,7 +8,7 @@ class MarkerStyleMap extends HashMap<String, Object> {
         // Radius 1 at the first cell's position, using the first palette color.
         put("radius", 1);
         put("color", Theme.colors[0]);
-        put("x", owner.cells[0][0].getBaseX());
-        put("y", owner.cells[0][0].getBaseY());
+        put("x", owner.pieces[0][0].getBaseX());
+        put("y", owner.pieces[0][0].getBaseY());
     }
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Holds only "alpha" at 255, the top of the 0 to 255 range.
  */
 class OpaqueAlphaValues extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    OpaqueAlphaValues(MoveTutorialBoard board) {
+    OpaqueAlphaValues(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", 255);

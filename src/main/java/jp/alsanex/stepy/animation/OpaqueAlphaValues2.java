@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Holds only "alpha" at 255, the same content as OpaqueAlphaValues.
  */
 class OpaqueAlphaValues2 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    OpaqueAlphaValues2(MoveTutorialBoard board) {
+    OpaqueAlphaValues2(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", 255);

@@ -6,13 +6,13 @@ import java.util.HashMap;
  * Full alpha at piece [1][0]'s position; the board needs at least two rows.
  */
 class OpaqueCellPositionValues extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    OpaqueCellPositionValues(MoveTutorialBoard board) {
+    OpaqueCellPositionValues(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", 255);
-        put("x", board.pieces[1][0].getX());
-        put("y", board.pieces[1][0].getY());
+        put("x", board.pieces[1][0].getBaseX());
+        put("y", board.pieces[1][0].getBaseY());
     }
 }

@@ -13,7 +13,7 @@ class OpaquePointAt20 extends HashMap {
     this.source = source;
     // Alpha is fixed at 255, and the x and y values are copied from points[2][0] now.
     put("alpha", 255);
-    put("x", source.points[2][0].getBaseX());
-    put("y", source.points[2][0].getBaseY());
+    put("x", source.pieces[2][0].getBaseX());
+    put("y", source.pieces[2][0].getBaseY());
   }
 }

@@ -13,7 +13,7 @@ class OpaquePointAt23 extends HashMap {
     this.source = source;
     // Alpha is fixed at 255, and x and y are copied from points[2][3] now.
     put("alpha", 255);
-    put("x", source.points[2][3].getBaseX());
-    put("y", source.points[2][3].getBaseY());
+    put("x", source.pieces[2][3].getBaseX());
+    put("y", source.pieces[2][3].getBaseY());
   }
 }

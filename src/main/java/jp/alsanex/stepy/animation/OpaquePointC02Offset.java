@@ -3,7 +3,7 @@ package jp.alsanex.stepy.animation;
 import java.util.HashMap;
 
 @SuppressWarnings("serial")
-class OpaquePointC02Offset extends HashMap<String, Integer> {
+class OpaquePointC02Offset extends HashMap<String, Object> {
   /**
    * y sits below sprites[0][2] by the height of extraSprites[0][1]; e.g. base 40 plus height 16
    * gives 56.
@@ -11,7 +11,7 @@ class OpaquePointC02Offset extends HashMap<String, Integer> {
   OpaquePointC02Offset(SceneAnimation parent) {
     super();
     put("alpha", 255);
-    put("x", parent.sprites[0][2].getBaseX());
-    put("y", parent.sprites[0][2].getBaseY() + parent.extraSprites[0][1].getHeight());
+    put("x", parent.pieces[0][2].getBaseX());
+    put("y", parent.pieces[0][2].getBaseY() + parent.boards[0][1].getHeight());
   }
 }

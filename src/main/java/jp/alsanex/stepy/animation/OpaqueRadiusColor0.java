@@ -15,7 +15,7 @@ class OpaqueRadiusColor0 extends HashMap {
     this.source = source;
     put("alpha", 255);
     // The radius is a copy taken now, and only comboColors[0] is used.
-    put("radius", source.radius);
-    put("color", Theme.comboColors[0]);
+    put("radius", source.radius2);
+    put("color", Theme.colors[0]);
   }
 }

@@ -15,7 +15,7 @@ class OpaqueRadiusColor1 extends HashMap {
     this.source = source;
     put("alpha", 255);
     // The radius is a copy taken now, and comboColors needs at least two entries.
-    put("radius", source.radius);
-    put("color", Theme.comboColors[1]);
+    put("radius", source.radius2);
+    put("color", Theme.colors[1]);
   }
 }

@@ -11,7 +11,7 @@ class OpaqueRadiusColorPresetA extends HashMap<String, Object> {
   OpaqueRadiusColorPresetA(SceneAnimation parent) {
     super();
     put("alpha", 255);
-    put("radius", parent.radius);
+    put("radius", parent.radius2);
     put("color", Theme.colors[0]);
   }
 }

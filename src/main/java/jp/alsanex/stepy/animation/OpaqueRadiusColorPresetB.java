@@ -11,7 +11,7 @@ class OpaqueRadiusColorPresetB extends HashMap<String, Object> {
   OpaqueRadiusColorPresetB(SceneAnimation parent) {
     super();
     put("alpha", 255);
-    put("radius", parent.radius);
+    put("radius", parent.radius2);
     put("color", Theme.colors[1]);
   }
 }

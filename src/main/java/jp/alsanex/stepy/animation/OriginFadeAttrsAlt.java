@@ -10,7 +10,7 @@ class OriginFadeAttrsAlt extends HashMap {
      */
     OriginFadeAttrsAlt(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("x", sequence.cells[0][0].getBaseX());
+        this.put("x", sequence.pieces[0][0].getBaseX());
         this.put("y", 0);
         this.put("alpha", 0);
     }

@@ -12,7 +12,7 @@ class OriginPositionZeroAlphaMap extends HashMap {
   OriginPositionZeroAlphaMap(BounceSequence2 board) {
     this.board = board;
 
-    put("x", board.sprites[0][0].getBaseX());
+    put("x", board.pieces[0][0].getBaseX());
     put("y", 0);
     put("alpha", 0);
   }

@@ -11,7 +11,7 @@ class OriginXAlphaZeroProps extends HashMap<String, Object> {
 	OriginXAlphaZeroProps(final Board _owner){
 		this.owner = _owner;
 		// The x value comes from cells[0][0], y is fixed at 0, and alpha is 0.
-		this.put("x", owner.cells[0][0].getBaseX());
+		this.put("x", owner.pieces[0][0].getBaseX());
 		this.put("y", 0);
 		this.put("alpha", 0);
 	}

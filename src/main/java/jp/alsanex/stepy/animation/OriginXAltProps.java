@@ -12,6 +12,6 @@ class OriginXAltProps extends HashMap {
     OriginXAltProps(EasingSequence owner) {
         super();
         this.owner = owner;
-        put("x", owner.cells[0][0].getBaseX());
+        put("x", owner.pieces[0][0].getBaseX());
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 class OriginXMap extends HashMap<String, Object> {
     OriginXMap(final TweenTimeline owner) {
         // Only x follows the first cell, while y is fixed at 0.
-        put("x", owner.cells[0][0].getBaseX());
+        put("x", owner.pieces[0][0].getBaseX());
         put("y", 0);
     }
 }

@@ -12,7 +12,7 @@ class OriginXProps2 extends HashMap<String, Object>{
 		this.owner = _owner;
 		// The owner's cells[0][0] must exist before this runs; y is fixed at 0 and does not come
 		// from the cell.
-		this.put("x", owner.cells[0][0].getBaseX());
+		this.put("x", owner.pieces[0][0].getBaseX());
 		this.put("y", 0);
 	}
 }

@@ -10,7 +10,7 @@ class OriginXYZeroAltProps extends HashMap {
         super();
         this.owner = owner;
         // Like OriginXYZeroProps but without an alpha key; y is the literal 0.
-        put("x", owner.cells[0][0].getBaseX());
+        put("x", owner.pieces[0][0].getBaseX());
         put("y", 0);
     }
 }

@@ -10,7 +10,7 @@ class OriginXYZeroProps extends HashMap {
         super();
         this.owner = owner;
         // x comes from cells[0][0] while y is the literal 0, not that cell's baseY.
-        put("x", owner.cells[0][0].getBaseX());
+        put("x", owner.pieces[0][0].getBaseX());
         put("y", 0);
         put("alpha", 0);
     }

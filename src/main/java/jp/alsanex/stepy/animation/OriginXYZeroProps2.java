@@ -11,7 +11,7 @@ class OriginXYZeroProps2 extends HashMap<String, Object> {
 	OriginXYZeroProps2(final Board _owner){
 		this.owner = _owner;
 		// This holds the same keys and values as OriginXProps2; y is fixed at 0.
-		this.put("x", owner.cells[0][0].getBaseX());
+		this.put("x", owner.pieces[0][0].getBaseX());
 		this.put("y", 0);
 	}
 }

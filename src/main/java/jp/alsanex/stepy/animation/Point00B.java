@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Base x and y of pieces[0][0], read once when this map is built.
  */
 class Point00B extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    Point00B(TutorialAnimation owner) {
+    Point00B(Board owner) {
         this.owner = owner;
         put("x", owner.pieces[0][0].getBaseX());
         put("y", owner.pieces[0][0].getBaseY());

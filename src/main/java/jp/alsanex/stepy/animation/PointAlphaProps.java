@@ -12,7 +12,7 @@ class PointAlphaProps extends HashMap<String, Object>{
 		owner = _owner;
 		this.put("alpha", 255);
 		// The owner's cells must have at least 4 columns in row 0, or indexing [0][3] fails.
-		this.put("x", owner.cells[0][3].getBaseX());
-		this.put("y", owner.cells[0][3].getBaseY());
+		this.put("x", owner.pieces[0][3].getBaseX());
+		this.put("y", owner.pieces[0][3].getBaseY());
 	}
 }

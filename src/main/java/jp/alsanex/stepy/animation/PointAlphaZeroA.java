@@ -10,8 +10,8 @@ class PointAlphaZeroA extends HashMap<String, Object> {
     PointAlphaZeroA( Board owner ) {
         super();
         this.owner = owner;
-        put("x", owner.cells[2][2].getBaseX());
-        put("y", owner.cells[2][2].getBaseY());
+        put("x", owner.pieces[2][2].getBaseX());
+        put("y", owner.pieces[2][2].getBaseY());
         put("alpha", 0);
     }
 }

@@ -11,7 +11,7 @@ class PointAt00Hidden extends HashMap {
   PointAt00Hidden(BounceSequence source) {
     super();
     this.source = source;
-    put("x", source.points[0][0].getBaseX());
+    put("x", source.pieces[0][0].getBaseX());
     // y is the literal 0, not a point value, so only x follows the grid.
     put("y", 0);
     put("alpha", 0);

@@ -11,7 +11,7 @@ class PointAt00Y0 extends HashMap {
   PointAt00Y0(BounceSequence source) {
     super();
     this.source = source;
-    put("x", source.points[0][0].getBaseX());
+    put("x", source.pieces[0][0].getBaseX());
     // Unlike PointAt00Hidden, alpha is left unset, so it keeps its prior value.
     put("y", 0);
   }

@@ -10,9 +10,9 @@ class PointAt20Radius1Color0 extends HashMap {
   PointAt20Radius1Color0(BounceSequence source) {
     super();
     this.source = source;
-    put("x", source.points[2][0].getBaseX());
-    put("y", source.points[2][0].getBaseY());
-    put("color", Theme.comboColors[0]);
+    put("x", source.pieces[2][0].getBaseX());
+    put("y", source.pieces[2][0].getBaseY());
+    put("color", Theme.colors[0]);
     // Radius is the literal 1 here, not source.radius, so it does not follow the sequence radius.
     put("radius", 1);
   }

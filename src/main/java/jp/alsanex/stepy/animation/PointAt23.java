@@ -10,7 +10,7 @@ class PointAt23 extends HashMap {
     super();
     this.source = source;
     // The point is read once here, so later moves of points[2][3] are not reflected.
-    put("x", source.points[2][3].getBaseX());
-    put("y", source.points[2][3].getBaseY());
+    put("x", source.pieces[2][3].getBaseX());
+    put("y", source.pieces[2][3].getBaseY());
   }
 }

@@ -11,7 +11,7 @@ class PointAt23Alt extends HashMap {
   PointAt23Alt(BounceSequence source) {
     super();
     this.source = source;
-    put("x", source.points[2][3].getBaseX());
-    put("y", source.points[2][3].getBaseY());
+    put("x", source.pieces[2][3].getBaseX());
+    put("y", source.pieces[2][3].getBaseY());
   }
 }

@@ -10,9 +10,9 @@ class PointAt23Radius1Color1 extends HashMap {
   PointAt23Radius1Color1(BounceSequence source) {
     super();
     this.source = source;
-    put("x", source.points[2][3].getBaseX());
-    put("y", source.points[2][3].getBaseY());
-    put("color", Theme.comboColors[1]);
+    put("x", source.pieces[2][3].getBaseX());
+    put("y", source.pieces[2][3].getBaseY());
+    put("color", Theme.colors[1]);
     // Radius is the literal 1 here, not source.radius, so it does not follow the sequence radius.
     put("radius", 1);
   }

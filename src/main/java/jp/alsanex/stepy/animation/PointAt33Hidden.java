@@ -11,9 +11,9 @@ class PointAt33Hidden extends HashMap {
   PointAt33Hidden(BounceSequence source) {
     super();
     this.source = source;
-    put("x", source.points[3][3].getBaseX());
+    put("x", source.pieces[3][3].getBaseX());
     // This is the same offset y as PointAt33Offset, for example 300 + 80 = 380.
-    put("y", source.points[3][3].getBaseY() + source.cells[0][0].getHeight());
+    put("y", source.pieces[3][3].getBaseY() + source.boards[0][0].getHeight());
     put("alpha", 0);
   }
 }

@@ -9,8 +9,8 @@ class PointAt33Offset extends HashMap {
   PointAt33Offset(BounceSequence source) {
     super();
     this.source = source;
-    put("x", source.points[3][3].getBaseX());
+    put("x", source.pieces[3][3].getBaseX());
     // For example, base y 300 plus a cell height 80 gives 380, using the cells[0][0] height only.
-    put("y", source.points[3][3].getBaseY() + source.cells[0][0].getHeight());
+    put("y", source.pieces[3][3].getBaseY() + source.boards[0][0].getHeight());
   }
 }

@@ -3,13 +3,13 @@ package jp.alsanex.stepy.animation;
 import java.util.HashMap;
 
 @SuppressWarnings("serial")
-class PointC02PresetB extends HashMap<String, Integer> {
+class PointC02PresetB extends HashMap<String, Object> {
   /**
    * Captures only the base x and y of sprites[0][2], fixed at construction time.
    */
   PointC02PresetB(SceneAnimation parent) {
     super();
-    put("x", parent.sprites[0][2].getBaseX());
-    put("y", parent.sprites[0][2].getBaseY());
+    put("x", parent.pieces[0][2].getBaseX());
+    put("y", parent.pieces[0][2].getBaseY());
   }
 }

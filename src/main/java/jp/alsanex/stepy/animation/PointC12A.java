@@ -10,7 +10,7 @@ class PointC12A extends HashMap<String, Object> {
     PointC12A( Board owner ) {
         super();
         this.owner = owner;
-        put("x", owner.cells[1][2].getBaseX());
-        put("y", owner.cells[1][2].getBaseY());
+        put("x", owner.pieces[1][2].getBaseX());
+        put("y", owner.pieces[1][2].getBaseY());
     }
 }

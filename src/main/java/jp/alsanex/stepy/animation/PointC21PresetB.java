@@ -3,13 +3,13 @@ package jp.alsanex.stepy.animation;
 import java.util.HashMap;
 
 @SuppressWarnings("serial")
-class PointC21PresetB extends HashMap<String, Integer> {
+class PointC21PresetB extends HashMap<String, Object> {
   /**
    * Captures only the base x and y of sprites[2][1], fixed at construction time.
    */
   PointC21PresetB(SceneAnimation parent) {
     super();
-    put("x", parent.sprites[2][1].getBaseX());
-    put("y", parent.sprites[2][1].getBaseY());
+    put("x", parent.pieces[2][1].getBaseX());
+    put("y", parent.pieces[2][1].getBaseY());
   }
 }

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Point of pieces[1][0] with color index 2 and a starting radius of 1.
  */
 class PointColorRadius extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    PointColorRadius(TutorialAnimation owner) {
+    PointColorRadius(Board owner) {
         this.owner = owner;
         put("x", owner.pieces[1][0].getBaseX());
         put("y", owner.pieces[1][0].getBaseY());

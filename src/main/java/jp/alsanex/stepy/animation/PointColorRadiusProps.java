@@ -14,8 +14,8 @@ class PointColorRadiusProps extends HashMap<String, Object>{
 		this.owner = _owner;
 		// The position is taken from cells[0][3] once, when the map is built, with the radius
 		// starting at 1.
-		this.put("x", owner.cells[0][3].getBaseX());
-		this.put("y", owner.cells[0][3].getBaseY());
+		this.put("x", owner.pieces[0][3].getBaseX());
+		this.put("y", owner.pieces[0][3].getBaseY());
 		this.put("color", Theme.colors[1]);
 		this.put("radius", 1);
 	}

@@ -8,9 +8,9 @@ import java.util.HashMap;
 class PointFadeB extends HashMap {
     PointFadeB(Board board) {
         owner = board;
-        put("x", owner.cells[3][3].getBaseX());
+        put("x", owner.pieces[3][3].getBaseX());
         // Adds the height of panel zero, one to the base y of that cell.
-        put("y", owner.cells[3][3].getBaseY() + owner.panels[0][1].getHeight());
+        put("y", owner.pieces[3][3].getBaseY() + owner.boards[0][1].getHeight());
         put("alpha", 0);
     }
 

@@ -8,8 +8,8 @@ import java.util.HashMap;
 class PointFadeC extends HashMap {
     PointFadeC(BounceSequence2 sequence) {
         owner = sequence;
-        put("x", owner.cells[2][2].getBaseX());
-        put("y", owner.cells[2][2].getBaseY());
+        put("x", owner.pieces[2][2].getBaseX());
+        put("y", owner.pieces[2][2].getBaseY());
         put("alpha", 0);
     }
 

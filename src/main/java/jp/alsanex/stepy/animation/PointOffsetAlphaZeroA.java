@@ -10,9 +10,9 @@ class PointOffsetAlphaZeroA extends HashMap<String, Object> {
     PointOffsetAlphaZeroA( Board owner ) {
         super();
         this.owner = owner;
-        put("x", owner.cells[3][3].getBaseX());
+        put("x", owner.pieces[3][3].getBaseX());
         // Shifted down by panels[0][1] height, e.g. base y 300 plus height 80 gives 420.
-        put("y", owner.cells[3][3].getBaseY() + owner.panels[0][1].getHeight());
+        put("y", owner.pieces[3][3].getBaseY() + owner.boards[0][1].getHeight());
         put("alpha", 0);
     }
 }

@@ -10,9 +10,9 @@ class PointOffsetAlphaZeroB extends HashMap<String, Object> {
     PointOffsetAlphaZeroB( Board owner ) {
         super();
         this.owner = owner;
-        put("x", owner.cells[2][2].getBaseX());
+        put("x", owner.pieces[2][2].getBaseX());
         // Base y of cell [2][2] plus the height of panels[0][1].
-        put("y", owner.cells[2][2].getBaseY() + owner.panels[0][1].getHeight());
+        put("y", owner.pieces[2][2].getBaseY() + owner.boards[0][1].getHeight());
         put("alpha", 0);
     }
 }

@@ -10,9 +10,9 @@ class PointOffsetAlphaZeroC extends HashMap<String, Object> {
     PointOffsetAlphaZeroC( Board owner ) {
         super();
         this.owner = owner;
-        put("x", owner.cells[3][3].getBaseX());
+        put("x", owner.pieces[3][3].getBaseX());
         // Base y of cell [3][3] plus the height of panels[0][1].
-        put("y", owner.cells[3][3].getBaseY() + owner.panels[0][1].getHeight());
+        put("y", owner.pieces[3][3].getBaseY() + owner.boards[0][1].getHeight());
         put("alpha", 0);
     }
 }

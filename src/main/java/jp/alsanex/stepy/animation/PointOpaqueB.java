@@ -9,8 +9,8 @@ class PointOpaqueB extends HashMap {
     PointOpaqueB(Board board) {
         owner = board;
         put("alpha", 255);
-        put("x", owner.cells[0][1].getBaseX());
-        put("y", owner.cells[0][1].getBaseY());
+        put("x", owner.pieces[0][1].getBaseX());
+        put("y", owner.pieces[0][1].getBaseY());
     }
 
     final Board owner;

@@ -9,8 +9,8 @@ import jp.alsanex.stepy.theme.Theme;
 class PointRadiusColorA extends HashMap {
     PointRadiusColorA(BounceSequence2 sequence) {
         owner = sequence;
-        put("x", owner.cells[2][2].getBaseX());
-        put("y", owner.cells[2][2].getBaseY());
+        put("x", owner.pieces[2][2].getBaseX());
+        put("y", owner.pieces[2][2].getBaseY());
         put("color", Theme.colors[1]);
         // Radius starts at 1 rather than the owner's radius.
         put("radius", 1);

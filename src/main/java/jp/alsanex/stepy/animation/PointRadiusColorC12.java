@@ -10,8 +10,8 @@ class PointRadiusColorC12 extends HashMap<String, Object> {
    */
   PointRadiusColorC12(SceneAnimation parent) {
     super();
-    put("x", parent.sprites[1][2].getBaseX());
-    put("y", parent.sprites[1][2].getBaseY());
+    put("x", parent.pieces[1][2].getBaseX());
+    put("y", parent.pieces[1][2].getBaseY());
     put("color", Theme.colors[1]);
     put("radius", 1);
   }

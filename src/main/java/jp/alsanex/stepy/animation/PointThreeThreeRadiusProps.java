@@ -14,8 +14,8 @@ class PointThreeThreeRadiusProps extends HashMap<String, Object>{
 		this.owner = _owner;
 		// The position comes from cells[3][3], so the cells must be at least 4 by 4; the colour is
 		// Theme.colors[2] and the radius starts at 1.
-		this.put("x", owner.cells[3][3].getBaseX());
-		this.put("y", owner.cells[3][3].getBaseY());
+		this.put("x", owner.pieces[3][3].getBaseX());
+		this.put("y", owner.pieces[3][3].getBaseY());
 		this.put("color", Theme.colors[2]);
 		this.put("radius", 1);
 	}

@@ -10,6 +10,6 @@ class PointXOnlyA extends HashMap<String, Object> {
     PointXOnlyA( Board owner ) {
         super();
         this.owner = owner;
-        put("x", owner.cells[1][1].getBaseX());
+        put("x", owner.pieces[1][1].getBaseX());
     }
 }

@@ -12,8 +12,8 @@ class PointXRadiusColorD2 extends HashMap<String, Object> {
     PointXRadiusColorD2( Board owner ) {
         super();
         this.owner = owner;
-        put("x", owner.cells[3][1].getBaseX());
-        put("y", owner.cells[3][1].getBaseY());
+        put("x", owner.pieces[3][1].getBaseX());
+        put("y", owner.pieces[3][1].getBaseY());
         put("color", Theme.colors[2]);
         // Stored as a boxed Integer, like every other numeric value in these maps.
         put("radius", 1);

@@ -10,7 +10,7 @@ class PointXYZeroA extends HashMap<String, Object> {
     PointXYZeroA( Board owner ) {
         super();
         this.owner = owner;
-        put("x", owner.cells[0][0].getBaseX());
+        put("x", owner.pieces[0][0].getBaseX());
         put("y", 0);
         put("alpha", 0);
     }

@@ -3,9 +3,9 @@ package jp.alsanex.stepy.animation;
 import java.util.HashMap;
 
 class PointXZero extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    PointXZero(TutorialAnimation owner) {
+    PointXZero(Board owner) {
         this.owner = owner;
         put("x", owner.pieces[0][0].getBaseX());
         // y is the fixed value 0, not a piece coordinate; x follows pieces[0][0].

@@ -10,7 +10,7 @@ class PointXZeroA extends HashMap<String, Object> {
     PointXZeroA( Board owner ) {
         super();
         this.owner = owner;
-        put("x", owner.cells[0][0].getBaseX());
+        put("x", owner.pieces[0][0].getBaseX());
         put("y", 0);
     }
 }

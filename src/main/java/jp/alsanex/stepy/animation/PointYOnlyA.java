@@ -10,6 +10,6 @@ class PointYOnlyA extends HashMap<String, Object> {
     PointYOnlyA( Board owner ) {
         super();
         this.owner = owner;
-        put("y", owner.cells[2][1].getBaseY());
+        put("y", owner.pieces[2][1].getBaseY());
     }
 }

@@ -10,6 +10,6 @@ class PointYOnlyB extends HashMap<String, Object> {
     PointYOnlyB( Board owner ) {
         super();
         this.owner = owner;
-        put("y", owner.cells[2][1].getBaseY());
+        put("y", owner.pieces[2][1].getBaseY());
     }
 }

@@ -14,8 +14,8 @@ class PointZeroColorZeroProps extends HashMap<String, Object> {
 		this.owner = _owner;
 		// The position comes from cells[0][0], and the colour is Theme.colors[0]; both are read
 		// once.
-		this.put("x", owner.cells[0][0].getBaseX());
-		this.put("y", owner.cells[0][0].getBaseY());
+		this.put("x", owner.pieces[0][0].getBaseX());
+		this.put("y", owner.pieces[0][0].getBaseY());
 		this.put("color", Theme.colors[0]);
 	}
 }

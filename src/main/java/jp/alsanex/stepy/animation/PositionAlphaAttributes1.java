@@ -7,8 +7,8 @@ class PositionAlphaAttributes1 extends HashMap {
 		super();
 
 		// Fully transparent at the base point of cell [2][2], read at construction.
-		put("x",b.cells[2][2].getBaseX());
-		put("y",b.cells[2][2].getBaseY());
+		put("x",b.pieces[2][2].getBaseX());
+		put("y",b.pieces[2][2].getBaseY());
 		put("alpha",0);
 	}
 }

@@ -11,8 +11,8 @@ class PositionAlphaFade extends HashMap {
     super();
     this.owner = owner;
     // Position is copied from pieces[2][2] at build time, while the alpha falls to zero.
-    this.put ("x", owner.pieces[2][2].getX());
-    this.put ("y", owner.pieces[2][2].getY());
+    this.put ("x", owner.pieces[2][2].getBaseX());
+    this.put ("y", owner.pieces[2][2].getBaseY());
     this.put ("alpha", 0);
   }
 }

@@ -12,8 +12,8 @@ class PositionAltMap extends HashMap {
   PositionAltMap(BounceSequence2 board) {
     this.board = board;
 
-    put("x", board.sprites[2][1].getBaseX());
-    put("y", board.sprites[2][1].getBaseY());
+    put("x", board.pieces[2][1].getBaseX());
+    put("y", board.pieces[2][1].getBaseY());
   }
 
 }

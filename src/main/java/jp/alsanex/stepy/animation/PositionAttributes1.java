@@ -7,7 +7,7 @@ class PositionAttributes1 extends HashMap {
 		super();
 
 		// Base plus width and height puts the point at the far corner of labels[1][1].
-		put("x", b.labels[1][1].getBaseX()+b.labels[1][1].getWidth());
-		put("y",b.labels[1][1].getBaseY()+b.labels[1][1].getHeight());
+		put("x", b.boards[1][1].getBaseX()+b.boards[1][1].getWidth());
+		put("y",b.boards[1][1].getBaseY()+b.boards[1][1].getHeight());
 	}
 }

@@ -9,8 +9,8 @@ class PositionColorRadiusAttributes1 extends HashMap {
 
 		// A radius 1 point at the base of cell [1][1], in the first theme color; no alpha key is
 		// set.
-		put("x", b.cells[1][1].getBaseX());
-		put("y",b.cells[1][1].getBaseY());
+		put("x", b.pieces[1][1].getBaseX());
+		put("y",b.pieces[1][1].getBaseY());
 		put("color",Theme.colors[0]);
 		put("radius",1);
 	}

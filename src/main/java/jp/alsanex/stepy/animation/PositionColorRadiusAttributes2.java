@@ -9,8 +9,8 @@ class PositionColorRadiusAttributes2 extends HashMap {
 
 		// A radius 1 point at the base of cell [2][2], in the second theme color; no alpha key is
 		// set.
-		put("x", b.cells[2][2].getBaseX());
-		put("y",b.cells[2][2].getBaseY());
+		put("x", b.pieces[2][2].getBaseX());
+		put("y",b.pieces[2][2].getBaseY());
 		put("color",Theme.colors[1]);
 		put("radius",1);
 	}

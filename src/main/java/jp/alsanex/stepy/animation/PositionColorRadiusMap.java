@@ -11,8 +11,8 @@ class PositionColorRadiusMap extends HashMap {
     this.board = board;
 
     // Needs board.sprites[0] to hold at least three entries, or indexing throws.
-    put("x", board.sprites[0][2].getBaseX());
-    put("y", board.sprites[0][2].getBaseY());
+    put("x", board.pieces[0][2].getBaseX());
+    put("y", board.pieces[0][2].getBaseY());
     put("color", Theme.colors[1]);
     put("radius", 1);
   }

@@ -5,17 +5,17 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
     class PositionColorRadiusStyleMap extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
         /**
          * Reads grid[2][2], so the grid needs three rows and columns; second theme color, radius
          * 1.
          */
-        PositionColorRadiusStyleMap(GridAnimator animator) {
+        PositionColorRadiusStyleMap(SceneAnimation animator) {
             super();
             this.animator = animator;
-            put("x", animator.grid[2][2].getBaseX());
-            put("y", animator.grid[2][2].getBaseY());
+            put("x", animator.pieces[2][2].getBaseX());
+            put("y", animator.pieces[2][2].getBaseY());
             put("color", Theme.colors[1]);
             put("radius", 1);
         }

@@ -7,7 +7,7 @@ class PositionXAttributes extends HashMap {
 		super();
 		// x comes from the base of cell [0][0], while y is fixed at 0 rather than taken from the
 		// cell.
-		put("x",b.cells[0][0].getBaseX());
+		put("x",b.pieces[0][0].getBaseX());
 		put("y",0);
 	}
 }

@@ -10,6 +10,6 @@ class PositionXSourceProps extends HashMap {
         super();
         this.owner = owner;
         // Board-owned map; x is taken from cells[0][2], so row 0 needs at least three cells.
-        put("x", owner.cells[0][2].getBaseX());
+        put("x", owner.pieces[0][2].getBaseX());
     }
 }

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Jump alpha paired with Theme.colors[0]; values are fixed when constructed.
  */
 class PulseColorValues3 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    PulseColorValues3(MoveTutorialBoard board) {
+    PulseColorValues3(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelJumpAlpha);

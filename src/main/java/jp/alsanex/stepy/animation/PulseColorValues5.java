@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Jump alpha paired with Theme.colors[0]; values are fixed when constructed.
  */
 class PulseColorValues5 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    PulseColorValues5(MoveTutorialBoard board) {
+    PulseColorValues5(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelJumpAlpha);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Theme.panelJumpAlpha with Theme.colors[0]; both are read once at construction.
  */
 class PulseColorValues6 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    PulseColorValues6(MoveTutorialBoard board) {
+    PulseColorValues6(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", Theme.panelJumpAlpha);

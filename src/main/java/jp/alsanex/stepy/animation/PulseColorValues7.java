@@ -5,12 +5,12 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
 /**
- * Theme.panelJumpAlpha with Theme.colors[0], captured once for a StepTutorialBoard.
+ * Theme.panelJumpAlpha with Theme.colors[0], captured once for a Board.
  */
 class PulseColorValues7 extends HashMap {
-    final StepTutorialBoard board;
+    final Board board;
 
-    PulseColorValues7(StepTutorialBoard board) {
+    PulseColorValues7(Board board) {
         super();
         this.board = board;
         put("alpha", Theme.panelJumpAlpha);

@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Radius comes from owner.radius2 when built; alpha is fixed at 255.
  */
 class RadiusAlpha255B extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    RadiusAlpha255B(TutorialAnimation owner) {
+    RadiusAlpha255B(Board owner) {
         this.owner = owner;
         put("radius", owner.radius2);
         put("alpha", 255);

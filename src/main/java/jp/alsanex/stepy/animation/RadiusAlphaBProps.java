@@ -11,7 +11,7 @@ class RadiusAlphaBProps extends HashMap<String, Object>{
 	RadiusAlphaBProps(final Board _owner){
 		this.owner = _owner;
 		// This holds the same keys and values as RadiusAlphaProps, in a separate map.
-		this.put("radius", owner.radius);
+		this.put("radius", owner.radius2);
 		this.put("alpha", 255);
 	}
 }

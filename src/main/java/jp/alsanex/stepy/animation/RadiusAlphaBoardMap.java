@@ -12,7 +12,7 @@ class RadiusAlphaBoardMap extends HashMap {
   RadiusAlphaBoardMap(BounceSequence2 board) {
     this.board = board;
 
-    put("radius", board.radius);
+    put("radius", board.radius2);
     put("alpha", 255);
   }
 

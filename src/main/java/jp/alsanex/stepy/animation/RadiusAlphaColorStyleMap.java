@@ -5,17 +5,17 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
     class RadiusAlphaColorStyleMap extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
         /**
          * Alpha 255 is fully opaque; radius is copied from animator.radius when the map is
          * constructed.
          */
-        RadiusAlphaColorStyleMap(GridAnimator animator) {
+        RadiusAlphaColorStyleMap(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("alpha", 255);
-            put("radius", animator.radius);
+            put("radius", animator.radius2);
             put("color", Theme.colors[0]);
         }
     }//RadiusAlphaColorStyleMap

@@ -12,7 +12,7 @@ class RadiusAlphaFullAltProps extends HashMap {
     RadiusAlphaFullAltProps(EasingSequence owner) {
         super();
         this.owner = owner;
-        put("radius", owner.radius);
+        put("radius", owner.radius2);
         put("alpha", 255);
     }
 }

@@ -10,7 +10,7 @@ class RadiusAlphaFullAttrs extends HashMap {
      */
     RadiusAlphaFullAttrs(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("radius", sequence.radius);
+        this.put("radius", sequence.radius2);
         this.put("alpha", 255);
     }
 }

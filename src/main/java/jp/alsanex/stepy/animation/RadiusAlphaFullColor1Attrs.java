@@ -13,7 +13,7 @@ class RadiusAlphaFullColor1Attrs extends HashMap {
     RadiusAlphaFullColor1Attrs(BounceSequence sequence) {
         this.owner = sequence;
         this.put("alpha", 255);
-        this.put("radius", sequence.radius);
+        this.put("radius", sequence.radius2);
         this.put("color", Theme.colors[1]);
     }
 }

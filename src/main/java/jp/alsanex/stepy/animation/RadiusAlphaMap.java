@@ -7,7 +7,7 @@ class RadiusAlphaMap extends HashMap<String, Object> {
      * Radius is read from owner.circleRadius once, at construction.
      */
     RadiusAlphaMap(final TweenTimeline owner) {
-        put("radius", owner.circleRadius);
+        put("radius", owner.radius2);
         put("alpha", 255);
     }
 }

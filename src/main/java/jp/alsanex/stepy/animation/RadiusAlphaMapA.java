@@ -11,7 +11,7 @@ class RadiusAlphaMapA extends HashMap {
 	RadiusAlphaMapA(EasingSequence aOwner){
 		super();
 		this.owner = aOwner;
-		this.put("radius", owner.radius);
+		this.put("radius", owner.radius2);
 		this.put("alpha",  255);
 	}
 }

@@ -12,7 +12,7 @@ class RadiusAlphaNodeMap extends HashMap {
   RadiusAlphaNodeMap(Board node) {
     this.node = node;
 
-    put("radius", node.radius);
+    put("radius", node.radius2);
     put("alpha", 255);
   }
 

@@ -12,7 +12,7 @@ class RadiusAlphaProps extends HashMap<String, Object>{
 		this.owner = _owner;
 		// The radius is read from the owner once, so later changes to owner.radius are not seen
 		// here.
-		this.put("radius", owner.radius);
+		this.put("radius", owner.radius2);
 		this.put("alpha", 255);
 	}
 }

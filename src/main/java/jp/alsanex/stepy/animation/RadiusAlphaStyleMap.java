@@ -3,16 +3,16 @@ package jp.alsanex.stepy.animation;
 import java.util.HashMap;
 
     class RadiusAlphaStyleMap extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
         /**
          * Copies animator.radius when constructed; later changes to the animator do not update
          * this map.
          */
-        RadiusAlphaStyleMap(GridAnimator animator) {
+        RadiusAlphaStyleMap(SceneAnimation animator) {
             super();
             this.animator = animator;
-            put("radius", animator.radius);
+            put("radius", animator.radius2);
             put("alpha", 255);
         }
     }//RadiusAlphaStyleMap

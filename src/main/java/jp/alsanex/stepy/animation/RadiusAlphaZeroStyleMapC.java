@@ -6,9 +6,9 @@ import java.util.HashMap;
      * Style map with radius 1 and fully transparent alpha 0.
      */
     class RadiusAlphaZeroStyleMapC extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        RadiusAlphaZeroStyleMapC(GridAnimator animator) {
+        RadiusAlphaZeroStyleMapC(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("radius", 1);

@@ -6,9 +6,9 @@ import java.util.HashMap;
      * Style map with radius 1 and fully transparent alpha 0.
      */
     class RadiusAlphaZeroStyleMapD extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        RadiusAlphaZeroStyleMapD(GridAnimator animator) {
+        RadiusAlphaZeroStyleMapD(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("radius", 1);

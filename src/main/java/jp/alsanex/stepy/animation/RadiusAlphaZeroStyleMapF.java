@@ -6,9 +6,9 @@ import java.util.HashMap;
      * Style map with radius 1 and fully transparent alpha 0.
      */
     class RadiusAlphaZeroStyleMapF extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
-        RadiusAlphaZeroStyleMapF(GridAnimator animator) {
+        RadiusAlphaZeroStyleMapF(SceneAnimation animator) {
             super();
             this.animator = animator;
             put("radius", 1);

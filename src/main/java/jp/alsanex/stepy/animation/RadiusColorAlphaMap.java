@@ -9,7 +9,7 @@ class RadiusColorAlphaMap extends HashMap<String, Object> {
      */
     RadiusColorAlphaMap(final TweenTimeline owner) {
         put("alpha", 255);
-        put("radius", owner.circleRadius);
+        put("radius", owner.radius2);
         put("color", Theme.colors[1]);
     }
 }

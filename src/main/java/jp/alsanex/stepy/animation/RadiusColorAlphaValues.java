@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Alpha 255 with the board's radius2 and Theme.colors[1], all read at construction.
  */
 class RadiusColorAlphaValues extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    RadiusColorAlphaValues(MoveTutorialBoard board) {
+    RadiusColorAlphaValues(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", 255);

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Like RadiusColorAlphaValues, but with Theme.colors[0] in place of Theme.colors[1].
  */
 class RadiusColorAlphaValues2 extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    RadiusColorAlphaValues2(MoveTutorialBoard board) {
+    RadiusColorAlphaValues2(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", 255);

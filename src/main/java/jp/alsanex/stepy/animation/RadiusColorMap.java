@@ -9,7 +9,7 @@ class RadiusColorMap extends HashMap<String, Object> {
      */
     RadiusColorMap(final TweenTimeline owner) {
         put("alpha", 255);
-        put("radius", owner.circleRadius);
+        put("radius", owner.radius2);
         put("color", Theme.colors[0]);
     }
 }

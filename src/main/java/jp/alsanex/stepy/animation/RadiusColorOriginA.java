@@ -12,8 +12,8 @@ class RadiusColorOriginA extends HashMap {
         // Radius starts at 1 rather than the owner's radius.
         put("radius", 1);
         put("color", Theme.colors[0]);
-        put("x", owner.cells[0][0].getBaseX());
-        put("y", owner.cells[0][0].getBaseY());
+        put("x", owner.pieces[0][0].getBaseX());
+        put("y", owner.pieces[0][0].getBaseY());
     }
 
     final BounceSequence2 owner;

@@ -15,7 +15,7 @@ class RadiusColorOriginProps extends HashMap {
         // construction.
         put("radius", 1);
         put("color", Theme.colors[0]);
-        put("x", owner.cells[0][0].getBaseX());
-        put("y", owner.cells[0][0].getBaseY());
+        put("x", owner.pieces[0][0].getBaseX());
+        put("y", owner.pieces[0][0].getBaseY());
     }
 }

@@ -12,8 +12,8 @@ class RadiusColorPointB extends HashMap {
         // Radius starts at 1 rather than the owner's radius.
         put("radius", 1);
         put("color", Theme.colors[0]);
-        put("x", owner.cells[1][0].getBaseX());
-        put("y", owner.cells[1][0].getBaseY());
+        put("x", owner.pieces[1][0].getBaseX());
+        put("y", owner.pieces[1][0].getBaseY());
     }
 
     final BounceSequence2 owner;

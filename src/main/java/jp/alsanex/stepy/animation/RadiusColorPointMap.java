@@ -15,7 +15,7 @@ class RadiusColorPointMap extends HashMap {
 		this.put("radius", 1);
 		this.put("color", Theme.colors[0]);
 		// Uses column 2 for x but column 0 for y, from different cells.
-		this.put("x", owner.cells[0][2].getBaseX());
-		this.put("y", owner.cells[0][0].getBaseY());
+		this.put("x", owner.pieces[0][2].getBaseX());
+		this.put("y", owner.pieces[0][0].getBaseY());
 	}
 }

@@ -13,7 +13,7 @@ class RadiusColorPointMap2 extends HashMap<String, Object> {
     RadiusColorPointMap2(final TweenTimeline owner) {
         put("radius", 1);
         put("color", Theme.colors[0]);
-        put("x", owner.cells[0][0].getBaseX());
-        put("y", owner.cells[0][0].getBaseY());
+        put("x", owner.pieces[0][0].getBaseX());
+        put("y", owner.pieces[0][0].getBaseY());
     }
 }

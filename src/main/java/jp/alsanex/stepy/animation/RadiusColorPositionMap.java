@@ -15,8 +15,8 @@ class RadiusColorPositionMap extends HashMap {
 
     put("radius", 1);
     put("color", Theme.colors[0]);
-    put("x", board.sprites[0][0].getBaseX());
-    put("y", board.sprites[0][0].getBaseY());
+    put("x", board.pieces[0][0].getBaseX());
+    put("y", board.pieces[0][0].getBaseY());
   }
 
 }

@@ -14,7 +14,7 @@ class RadiusColorXYPositionMap extends HashMap {
 		this.owner = aOwner;
 		this.put("radius", 1);
 		this.put("color", Theme.colors[0]);
-		this.put("x", owner.cells[2][0].getBaseX());
-		this.put("y", owner.cells[2][0].getBaseY());
+		this.put("x", owner.pieces[2][0].getBaseX());
+		this.put("y", owner.pieces[2][0].getBaseY());
 	}
 }

@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Radius 1 and alpha 0; position and color keys are not set.
  */
 class RadiusOneAlpha0_9 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    RadiusOneAlpha0_9(TutorialAnimation owner) {
+    RadiusOneAlpha0_9(Board owner) {
         this.owner = owner;
         put("radius", 1);
         put("alpha", 0);

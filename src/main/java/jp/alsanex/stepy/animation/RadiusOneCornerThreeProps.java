@@ -17,8 +17,8 @@ class RadiusOneCornerThreeProps extends HashMap<String, Object> {
 		// The radius starts at 1, and the position is cells[3][0], so the owner needs at least 4
 		// rows of cells.
 		this.put("radius", 1);
-		this.put("x", owner.cells[3][0].getBaseX());
-		this.put("y", owner.cells[3][0].getBaseY());
+		this.put("x", owner.pieces[3][0].getBaseX());
+		this.put("y", owner.pieces[3][0].getBaseY());
 		this.put("color", Theme.colors[3]);
 	}
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 class RadiusOpaque2 extends HashMap {
     RadiusOpaque2(BounceSequence2 sequence) {
         owner = sequence;
-        put("radius", owner.radius);
+        put("radius", owner.radius2);
         put("alpha", 255);
     }
 

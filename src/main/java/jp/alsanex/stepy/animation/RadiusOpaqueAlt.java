@@ -11,7 +11,7 @@ class RadiusOpaqueAlt extends HashMap {
   RadiusOpaqueAlt(BounceSequence source) {
     super();
     this.source = source;
-    put("radius", source.radius);
+    put("radius", source.radius2);
     put("alpha", 255);
   }
 }

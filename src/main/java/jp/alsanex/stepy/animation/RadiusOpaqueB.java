@@ -10,7 +10,7 @@ class RadiusOpaqueB extends HashMap<String, Object> {
     RadiusOpaqueB( Board owner ) {
         super();
         this.owner = owner;
-        put("radius", owner.radius);
+        put("radius", owner.radius2);
         put("alpha", 255);
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 class RadiusOpaqueB2 extends HashMap {
     RadiusOpaqueB2(BounceSequence2 sequence) {
         owner = sequence;
-        put("radius", owner.radius);
+        put("radius", owner.radius2);
         put("alpha", 255);
     }
 

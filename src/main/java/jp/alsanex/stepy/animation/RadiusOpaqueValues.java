@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Like RadiusColorAlphaValues, radius2 and alpha 255, but with no color entry.
  */
 class RadiusOpaqueValues extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    RadiusOpaqueValues(MoveTutorialBoard board) {
+    RadiusOpaqueValues(BounceSequence board) {
         super();
         this.board = board;
         put("radius", board.radius2);

@@ -3,12 +3,12 @@ package jp.alsanex.stepy.animation;
 import java.util.HashMap;
 
 /**
- * The board's radius2 with alpha 255, captured once for a StepTutorialBoard.
+ * The board's radius2 with alpha 255, captured once for a Board.
  */
 class RadiusOpaqueValues2 extends HashMap {
-    final StepTutorialBoard board;
+    final Board board;
 
-    RadiusOpaqueValues2(StepTutorialBoard board) {
+    RadiusOpaqueValues2(Board board) {
         super();
         this.board = board;
         put("radius", board.radius2);

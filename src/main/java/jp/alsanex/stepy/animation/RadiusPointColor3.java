@@ -5,9 +5,9 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
 class RadiusPointColor3 extends HashMap<String, Object> {
-    final TutorialAnimation owner;
+    final Board owner;
 
-    RadiusPointColor3(TutorialAnimation owner) {
+    RadiusPointColor3(Board owner) {
         this.owner = owner;
         // Radius starts at 1, not 0, at the base point of pieces[0][0].
         put("radius", 1);

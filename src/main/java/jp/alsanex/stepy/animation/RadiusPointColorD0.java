@@ -14,8 +14,8 @@ class RadiusPointColorD0 extends HashMap<String, Object> {
         this.owner = owner;
         // Stored as a boxed Integer; readers casting to a floating type would fail.
         put("radius", 1);
-        put("x", owner.cells[0][3].getBaseX());
-        put("y", owner.cells[0][3].getBaseY());
+        put("x", owner.pieces[0][3].getBaseX());
+        put("y", owner.pieces[0][3].getBaseY());
         put("color", Theme.colors[0]);
     }
 }

@@ -14,8 +14,8 @@ class RadiusPointColorD3 extends HashMap<String, Object> {
         this.owner = owner;
         // Stored as a boxed Integer; readers casting to a floating type would fail.
         put("radius", 1);
-        put("x", owner.cells[1][0].getBaseX());
-        put("y", owner.cells[1][0].getBaseY());
+        put("x", owner.pieces[1][0].getBaseX());
+        put("y", owner.pieces[1][0].getBaseY());
         put("color", Theme.colors[3]);
     }
 }

@@ -4,16 +4,15 @@ import java.util.HashMap;
 import jp.alsanex.stepy.theme.Theme;
 
 @SuppressWarnings("serial")
-class RadiusPointPresetB extends HashMap<String, Integer> {
+class RadiusPointPresetB extends HashMap<String, Object> {
   /**
-   * Needs sprites[1][0] present; the map holds Integers, so Theme.colors entries must box to
-   * Integer.
+   * Needs sprites[1][0] present.
    */
   RadiusPointPresetB(SceneAnimation parent) {
     super();
     put("radius", 1);
     put("color", Theme.colors[0]);
-    put("x", parent.sprites[1][0].getBaseX());
-    put("y", parent.sprites[1][0].getBaseY());
+    put("x", parent.pieces[1][0].getBaseX());
+    put("y", parent.pieces[1][0].getBaseY());
   }
 }

@@ -9,7 +9,7 @@ class RingStyleMap extends HashMap<String, Object> {
      */
     RingStyleMap(final TweenTimeline owner) {
         put("alpha", 255);
-        put("radius", owner.circleRadius);
+        put("radius", owner.radius2);
         put("color", Theme.colors[1]);
     }
 }

@@ -222,7 +222,7 @@ public class SceneAnimation extends TutorialBoard {
 					new Keyframe(pieces[2][1],10,new AlphaOpaqueStyleMap(this),0,"easeOutQuad"),
 					new Keyframe(movingPiece,10,new AlphaZeroStyleMapB(this),0,"easeOutBounce"),
 					new Keyframe(cursor,150,new PositionAlphaZeroStyleMap(this),0,"easeOutExpo"),
-						new Keyframe(boards[1][1],10,new AlphaGColorStyleMapD(this),0,"easeOutQuad")
+						new Keyframe(boards[1][1],10,new AlphaColorKStyleMapC(this),0,"easeOutQuad")
 				},
 				{
 					new Keyframe(pieces[0][0],100,new RadiusAlphaZeroStyleMapA(this),10,"easeInBounce"),

@@ -8,9 +8,9 @@ import jp.alsanex.stepy.theme.Theme;
  * Same alpha and gray color that createBoards gives each board cell.
  */
 class TextureValues extends HashMap {
-    final StepTutorialBoard board;
+    final Board board;
 
-    TextureValues(StepTutorialBoard board) {
+    TextureValues(Board board) {
         super();
         this.board = board;
         put("alpha", Theme.panelTutorialAlpha);

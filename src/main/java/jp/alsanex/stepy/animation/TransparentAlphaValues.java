@@ -6,9 +6,9 @@ import java.util.HashMap;
  * Holds only "alpha" at 0, the value every piece is created with.
  */
 class TransparentAlphaValues extends HashMap {
-    final MoveTutorialBoard board;
+    final BounceSequence board;
 
-    TransparentAlphaValues(MoveTutorialBoard board) {
+    TransparentAlphaValues(BounceSequence board) {
         super();
         this.board = board;
         put("alpha", 0);

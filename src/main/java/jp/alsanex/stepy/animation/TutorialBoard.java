@@ -95,7 +95,7 @@ public class TutorialBoard extends WrapSprite
 	}
 
 	/**
-	 * Starts invisible. restartButtonX records the text left after fitting and before the scale is
+	 * Starts invisible. restartButtonX records the text size fitted to the scene before the size is
 	 * reset to 1.
 	 */
 	protected TextSprite createRestartButton() {
@@ -103,9 +103,9 @@ public class TutorialBoard extends WrapSprite
 		restartButton.setAlpha(0);
 		restartButton.setTextAlign("center");
 		restartButton.setVerticalAlign("center");
-		restartButton.fitToScene(0.15f, restartButton.getTextWidth(), scene2);
-		restartButtonX = restartButton.getTextLeft();
-		restartButton.setScale(1);
+		restartButton.fitText(0.15f, restartButton.getText(), scene2);
+		restartButtonX = restartButton.getTextSize();
+		restartButton.setTextSize(1);
 		addChild(restartButton);
 		return restartButton;
 	}

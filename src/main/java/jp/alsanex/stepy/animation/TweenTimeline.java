@@ -34,14 +34,14 @@ public class TweenTimeline extends TutorialBoard {
       new Keyframe(pieces[0][0], 100, new RadiusAlphaColorFirst(this), 0, "easeOutBounce"),
       new Keyframe(pieces[0][1], 100, new RadiusAlphaColorSecond(this), 10, "easeOutBounce"),
       new Keyframe(pieces[0][2], 100, new RadiusAlphaColorThird(this), 20, "easeOutBounce"),
-      new Keyframe(pieces[2][0], 100, new RadiusAlphaColorFourth(this), 30, "easeOutBounce"),
-      new Keyframe(pieces[2][1], 100, new RadiusAlphaColorFifth(this), 40, "easeOutBounce"),
-      new Keyframe(pieces[2][2], 100, new RadiusAlphaColorSixth(this), 50, "easeOutBounce"),
-      new Keyframe(marker, 10, new MarkerStart(this), 0, "easeOutExpo")
+      new Keyframe(pieces[2][0], 100, new RadiusColorAlphaMap(this), 30, "easeOutBounce"),
+      new Keyframe(pieces[2][1], 100, new HaloStyleMap(this), 40, "easeOutBounce"),
+      new Keyframe(pieces[2][2], 100, new RingStyleMap(this), 50, "easeOutBounce"),
+      new Keyframe(marker, 10, new OriginXMap(this), 0, "easeOutExpo")
     }
 
     , {
-      new Keyframe(movingPiece, 10, new MovingPieceStart(this), 0, "easeOutExpo"),
+      new Keyframe(movingPiece, 10, new RadiusColorPointMap2(this), 0, "easeOutExpo"),
       new Keyframe(cursor, 250, new AlphaPositionOrigin(this), 0, "easeOutExpo")
     }
 
@@ -94,53 +94,53 @@ public class TweenTimeline extends TutorialBoard {
       new Keyframe(pieces[2][1], 150, new ColorRedOnlyThree(this), 0, "easeOutBounce"),
       new Keyframe(pieces[2][2], 10, new AlphaOnlyTwo(this), 0, "easeOutQuad"),
       new Keyframe(movingPiece, 10, new AlphaZeroTwo(this), 0, "easeOutBounce"),
-      new Keyframe(marker, 150, new MarkerFadeOut(this), 0, "easeOutExpo"),
-      new Keyframe(boards[1][1], 10, new BoardCellRestore(this), 0, "easeOutQuad"),
-      new Keyframe(boards[1][2], 10, new OriginAlphaMap(this), 0, "easeOutQuad")
+      new Keyframe(marker, 150, new OriginAlphaMap(this), 0, "easeOutExpo"),
+      new Keyframe(boards[1][1], 10, new AlphaColorMap(this), 0, "easeOutQuad"),
+      new Keyframe(boards[1][2], 10, new HoverStyleMap(this), 0, "easeOutQuad")
     }
 
     , {
-      new Keyframe(movingPiece, 10, new MovingPiecePlacement(this), 0, "easeOutExpo"),
-      new Keyframe(cursor, 250, new AlphaColorMap(this), 0, "easeOutExpo")
+      new Keyframe(movingPiece, 10, new MarkerStyleMap(this), 0, "easeOutExpo"),
+      new Keyframe(cursor, 250, new AlphaPointMap(this), 0, "easeOutExpo")
     }
 
     , {
-      new Keyframe(movingPiece, 100, new HoverStyleMap(this), 0, "easeOutBounce"),
-      new Keyframe(boards[1][1], 10, new RadiusColorPointMap2(this), 0, "easeOutQuad")
+      new Keyframe(movingPiece, 100, new RadiusAlphaMap(this), 0, "easeOutBounce"),
+      new Keyframe(boards[1][1], 10, new PaletteStrokeMap(this), 0, "easeOutQuad")
     }
 
     , {
-      new Keyframe(cursor, 150, new PaletteStrokeMap(this), 0, "easeOutExpo"),
+      new Keyframe(cursor, 150, new CellPointMap(this), 0, "easeOutExpo"),
       new Keyframe(movingPiece, 150, new SecondCellPointMap(this), 0, "easeOutExpo")
     }
 
     , {
-      new Keyframe(pieces[1][1], 100, new CellPointMap(this), 0, "easeOutBounce"),
-      new Keyframe(pieces[0][1], 100, new RadiusColorAlphaMap(this), 0, "easeOutBounce"),
-      new Keyframe(pieces[0][2], 100, new RadiusColorMap(this), 0, "easeOutBounce"),
+      new Keyframe(pieces[1][1], 100, new RadiusColorMap(this), 0, "easeOutBounce"),
+      new Keyframe(pieces[0][1], 100, new FillColorMap(this), 0, "easeOutBounce"),
+      new Keyframe(pieces[0][2], 100, new OutlineColorMap(this), 0, "easeOutBounce"),
       new Keyframe(pieces[1][2], 100, new ColorMap(this), 0, "easeOutBounce"),
       new Keyframe(pieces[2][1], 100, new ColorOnlyMap(this), 0, "easeOutBounce"),
       new Keyframe(pieces[2][2], 100, new StrokeColorMap(this), 0, "easeOutBounce"),
-      new Keyframe(movingPiece, 10, new FillColorMap(this), 0, "easeOutBounce"),
-      new Keyframe(cursor, 150, new OutlineColorMap(this), 0, "easeOutExpo"),
-      new Keyframe(boards[1][1], 10, new AlphaZeroMap(this), 0, "easeOutQuad")
+      new Keyframe(movingPiece, 10, new AlphaZeroMap(this), 0, "easeOutBounce"),
+      new Keyframe(cursor, 150, new ThirdCellPointAlphaMap(this), 0, "easeOutExpo"),
+      new Keyframe(boards[1][1], 10, new LabelStyleMap(this), 0, "easeOutQuad")
     }
 
     , {
-      new Keyframe(pieces[0][0], 100, new ThirdCellPointAlphaMap(this), 10, "easeInBounce"),
-      new Keyframe(pieces[0][1], 100, new LabelStyleMap(this), 15, "easeInBounce"),
+      new Keyframe(pieces[0][0], 100, new ShadowRadiusMap(this), 10, "easeInBounce"),
+      new Keyframe(pieces[0][1], 100, new SparkRadiusMap(this), 15, "easeInBounce"),
       new Keyframe(pieces[0][2], 100, new RadiusZeroAlphaMap(this), 20, "easeInBounce"),
-      new Keyframe(pieces[1][0], 100, new HaloStyleMap(this), 25, "easeInBounce"),
+      new Keyframe(pieces[1][0], 100, new BlipRadiusMap(this), 25, "easeInBounce"),
       new Keyframe(pieces[1][1], 100, new UnitRadiusMap(this), 30, "easeInBounce"),
       new Keyframe(pieces[1][2], 100, new PulseRadiusMap(this), 35, "easeInBounce"),
       new Keyframe(pieces[2][0], 100, new EchoRadiusMap(this), 40, "easeInBounce"),
       new Keyframe(pieces[2][1], 100, new TrailRadiusMap(this), 45, "easeInBounce"),
       new Keyframe(pieces[2][2], 100, new GhostRadiusMap(this), 50, "easeInBounce"),
-      new Keyframe(restartButton, 10, new ShadowRadiusMap(this), 0, "easeInBounce")
+      new Keyframe(restartButton, 10, new CenterPointMap(this), 0, "easeInBounce")
     }
 
     , {
-      new Keyframe(restartButton, 70, new SparkRadiusMap(this), 0, "easeOutBounce")
+      new Keyframe(restartButton, 70, new FontSizeAlphaMap(this), 0, "easeOutBounce")
     }
     }, false, false);
   }

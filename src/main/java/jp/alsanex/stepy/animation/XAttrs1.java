@@ -7,7 +7,7 @@ class XAttrs1 extends java.util.HashMap {
     super();
     this.owner = o;
     // Only the x entry, taken from cell [3][1]; y is left unchanged.
-    put("x", owner.cells[3][1].getBaseX());
+    put("x", owner.pieces[3][1].getBaseX());
   }
 
 }

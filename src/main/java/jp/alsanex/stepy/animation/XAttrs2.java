@@ -7,7 +7,7 @@ class XAttrs2 extends java.util.HashMap {
     super();
     this.owner = o;
     // Same x target as XAttrs1, read from cell [3][1] now.
-    put("x", owner.cells[3][1].getBaseX());
+    put("x", owner.pieces[3][1].getBaseX());
   }
 
 }

@@ -7,7 +7,7 @@ class XAttrs3 extends java.util.HashMap {
     super();
     this.owner = o;
     // Only the x entry, taken from cell [0][1]; y is untouched.
-    put("x", owner.cells[0][1].getBaseX());
+    put("x", owner.pieces[0][1].getBaseX());
   }
 
 }

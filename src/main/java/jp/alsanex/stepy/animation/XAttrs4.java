@@ -7,7 +7,7 @@ class XAttrs4 extends java.util.HashMap {
     super();
     this.owner = o;
     // Same x target as XAttrs3, taken from cell [0][1].
-    put("x", owner.cells[0][1].getBaseX());
+    put("x", owner.pieces[0][1].getBaseX());
   }
 
 }

@@ -10,7 +10,7 @@ class XCell00YZeroAttrs extends HashMap {
      */
     XCell00YZeroAttrs(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("x", sequence.cells[0][0].getBaseX());
+        this.put("x", sequence.pieces[0][0].getBaseX());
         this.put("y", 0);
     }
 }

@@ -10,6 +10,6 @@ class XCell10Attrs extends HashMap {
      */
     XCell10Attrs(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("x", sequence.cells[1][0].getBaseX());
+        this.put("x", sequence.pieces[1][0].getBaseX());
     }
 }

@@ -10,6 +10,6 @@ class XCell10AttrsAlt extends HashMap {
      */
     XCell10AttrsAlt(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("x", sequence.cells[1][0].getBaseX());
+        this.put("x", sequence.pieces[1][0].getBaseX());
     }
 }

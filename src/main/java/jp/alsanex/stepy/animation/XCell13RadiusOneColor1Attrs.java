@@ -13,8 +13,8 @@ class XCell13RadiusOneColor1Attrs extends HashMap {
      */
     XCell13RadiusOneColor1Attrs(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("x", sequence.cells[1][3].getBaseX());
-        this.put("y", sequence.cells[1][3].getBaseY());
+        this.put("x", sequence.pieces[1][3].getBaseX());
+        this.put("y", sequence.pieces[1][3].getBaseY());
         this.put("color", Theme.colors[1]);
         this.put("radius", 1);
     }

@@ -10,7 +10,7 @@ class XCell21YAttrsAlt extends HashMap {
      */
     XCell21YAttrsAlt(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("x", sequence.cells[2][1].getBaseX());
-        this.put("y", sequence.cells[2][1].getBaseY());
+        this.put("x", sequence.pieces[2][1].getBaseX());
+        this.put("y", sequence.pieces[2][1].getBaseY());
     }
 }

@@ -13,8 +13,8 @@ class XCell30YColor0RadiusOneAttrs extends HashMap {
      */
     XCell30YColor0RadiusOneAttrs(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("x", sequence.cells[3][0].getBaseX());
-        this.put("y", sequence.cells[3][0].getBaseY());
+        this.put("x", sequence.pieces[3][0].getBaseX());
+        this.put("y", sequence.pieces[3][0].getBaseY());
         this.put("color", Theme.colors[0]);
         this.put("radius", 1);
     }

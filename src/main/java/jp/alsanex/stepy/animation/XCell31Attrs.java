@@ -10,6 +10,6 @@ class XCell31Attrs extends HashMap {
      */
     XCell31Attrs(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("x", sequence.cells[3][1].getBaseX());
+        this.put("x", sequence.pieces[3][1].getBaseX());
     }
 }

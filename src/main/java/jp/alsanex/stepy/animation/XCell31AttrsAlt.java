@@ -10,6 +10,6 @@ class XCell31AttrsAlt extends HashMap {
      */
     XCell31AttrsAlt(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("x", sequence.cells[3][1].getBaseX());
+        this.put("x", sequence.pieces[3][1].getBaseX());
     }
 }

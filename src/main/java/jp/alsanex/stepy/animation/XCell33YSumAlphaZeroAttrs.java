@@ -7,9 +7,9 @@ class XCell33YSumAlphaZeroAttrs extends HashMap {
 
     XCell33YSumAlphaZeroAttrs(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("x", sequence.cells[3][3].getBaseX());
+        this.put("x", sequence.pieces[3][3].getBaseX());
         // Y is one block height below cells[3][3], and alpha 0 makes the target fully transparent.
-        this.put("y", sequence.cells[3][3].getBaseY() + sequence.blocks[0][0].getHeight());
+        this.put("y", sequence.pieces[3][3].getBaseY() + sequence.boards[0][0].getHeight());
         this.put("alpha", 0);
     }
 }

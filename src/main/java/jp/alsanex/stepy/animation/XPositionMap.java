@@ -11,6 +11,6 @@ class XPositionMap extends HashMap {
 	XPositionMap(Board aOwner){
 		super();
 		this.owner = aOwner;
-		this.put("x", owner.cells[0][2].getBaseX());
+		this.put("x", owner.pieces[0][2].getBaseX());
 	}
 }

@@ -11,6 +11,6 @@ class XPositionOne extends HashMap {
     super();
     this.owner = owner;
     // The piece's x is sampled once; if the piece moves later, this target stays put.
-    this.put ("x", owner.pieces[3][2].getX());
+    this.put ("x", owner.pieces[3][2].getBaseX());
   }
 }

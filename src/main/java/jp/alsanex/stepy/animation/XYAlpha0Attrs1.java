@@ -6,9 +6,9 @@ class XYAlpha0Attrs1 extends java.util.HashMap {
   XYAlpha0Attrs1(Board o) {
     super();
     this.owner = o;
-    put("x", owner.cells[3][3].getBaseX());
+    put("x", owner.pieces[3][3].getBaseX());
     // The y value sits one tile height, from tiles[0][1], below cell [3][3].
-    put("y", owner.cells[3][3].getBaseY() + owner.tiles[0][1].getHeight());
+    put("y", owner.pieces[3][3].getBaseY() + owner.boards[0][1].getHeight());
     put("alpha", 0);
   }
 

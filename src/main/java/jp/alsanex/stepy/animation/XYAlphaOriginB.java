@@ -8,7 +8,7 @@ import java.util.HashMap;
 class XYAlphaOriginB extends HashMap {
     XYAlphaOriginB(BounceSequence2 sequence) {
         owner = sequence; 
-        put("x", owner.cells[0][0].getBaseX());
+        put("x", owner.pieces[0][0].getBaseX());
         put("y", 0);
         put("alpha", 0);
     }

@@ -11,8 +11,8 @@ class XYAlphaZeroMap extends HashMap {
 	XYAlphaZeroMap(EasingSequence aOwner){
 		super();
 		this.owner = aOwner;
-		this.put("x", owner.cells[2][2].getBaseX());
-		this.put("y", owner.cells[2][2].getBaseY());
+		this.put("x", owner.pieces[2][2].getBaseX());
+		this.put("y", owner.pieces[2][2].getBaseY());
 		this.put("alpha", 0);
 	}
 }

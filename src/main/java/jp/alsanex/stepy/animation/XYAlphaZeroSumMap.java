@@ -11,8 +11,8 @@ class XYAlphaZeroSumMap extends HashMap {
 	XYAlphaZeroSumMap(BounceSequence aOwner){
 		super();
 		this.owner = aOwner;
-		this.put("x", owner.cells[3][3].getBaseX());
-		this.put("y", owner.cells[3][3].getBaseY() + owner.slots[0][0].getHeight());
+		this.put("x", owner.pieces[3][3].getBaseX());
+		this.put("y", owner.pieces[3][3].getBaseY() + owner.boards[0][0].getHeight());
 		this.put("alpha", 0);
 	}
 }

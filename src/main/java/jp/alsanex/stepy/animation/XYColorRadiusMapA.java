@@ -13,8 +13,8 @@ class XYColorRadiusMapA extends HashMap {
 	XYColorRadiusMapA(EasingSequence aOwner){
 		super();
 		this.owner = aOwner;
-		this.put("x", owner.cells[2][2].getBaseX());
-		this.put("y", owner.cells[2][2].getBaseY());
+		this.put("x", owner.pieces[2][2].getBaseX());
+		this.put("y", owner.pieces[2][2].getBaseY());
 		this.put("color", Theme.colors[1]);
 		this.put("radius", 1);
 	}

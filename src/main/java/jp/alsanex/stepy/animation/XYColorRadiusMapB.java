@@ -12,8 +12,8 @@ class XYColorRadiusMapB extends HashMap {
 	XYColorRadiusMapB(BounceSequence aOwner){
 		super();
 		this.owner = aOwner;
-		this.put("x", owner.cells[3][3].getBaseX());
-		this.put("y", owner.cells[3][3].getBaseY());
+		this.put("x", owner.pieces[3][3].getBaseX());
+		this.put("y", owner.pieces[3][3].getBaseY());
 		this.put("color", Theme.colors[1]);
 		this.put("radius", 1);
 	}

@@ -11,7 +11,7 @@ class XYZeroAlphaZeroMap extends HashMap {
 	XYZeroAlphaZeroMap(EasingSequence aOwner){
 		super();
 		this.owner = aOwner;
-		this.put("x", owner.cells[0][0].getBaseX());
+		this.put("x", owner.pieces[0][0].getBaseX());
 		this.put("y", 0);
 		this.put("alpha", 0);
 	}

@@ -6,7 +6,7 @@ class XYZeroAttrs1 extends java.util.HashMap {
   XYZeroAttrs1(Board o) {
     super();
     this.owner = o;
-    put("x", owner.cells[0][0].getBaseX());
+    put("x", owner.pieces[0][0].getBaseX());
     // x comes from cell [0][0], while y is the literal 0.
     put("y", 0);
   }

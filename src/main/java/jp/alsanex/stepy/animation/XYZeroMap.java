@@ -11,7 +11,7 @@ class XYZeroMap extends HashMap {
 	XYZeroMap(BounceSequence aOwner){
 		super();
 		this.owner = aOwner;
-		this.put("x", owner.cells[0][0].getBaseX());
+		this.put("x", owner.pieces[0][0].getBaseX());
 		this.put("y", 0);
 	}
 }

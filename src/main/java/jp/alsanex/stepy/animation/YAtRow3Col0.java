@@ -9,6 +9,6 @@ class YAtRow3Col0 extends HashMap {
     super();
     this.source = source;
     // Only y is set, so x keeps whatever value it had before.
-    put("y", source.points[3][0].getBaseY());
+    put("y", source.pieces[3][0].getBaseY());
   }
 }

@@ -11,6 +11,6 @@ class YAtRow3Col0Alt extends HashMap {
   YAtRow3Col0Alt(BounceSequence source) {
     super();
     this.source = source;
-    put("y", source.points[3][0].getBaseY());
+    put("y", source.pieces[3][0].getBaseY());
   }
 }

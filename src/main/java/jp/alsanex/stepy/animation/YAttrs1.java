@@ -7,7 +7,7 @@ class YAttrs1 extends java.util.HashMap {
     super();
     this.owner = o;
     // Reads cells[1][0] now, so that cell must exist before construction.
-    put("y", owner.cells[1][0].getBaseY());
+    put("y", owner.pieces[1][0].getBaseY());
   }
 
 }

@@ -7,7 +7,7 @@ class YAttrs2 extends java.util.HashMap {
     super();
     this.owner = o;
     // Same y target as YAttrs1; it is taken from cells[1][0] at construction.
-    put("y", owner.cells[1][0].getBaseY());
+    put("y", owner.pieces[1][0].getBaseY());
   }
 
 }

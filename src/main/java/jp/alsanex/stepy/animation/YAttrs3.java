@@ -7,7 +7,7 @@ class YAttrs3 extends java.util.HashMap {
     super();
     this.owner = o;
     // Only the y entry, taken from cell [2][3]; x is untouched.
-    put("y", owner.cells[2][3].getBaseY());
+    put("y", owner.pieces[2][3].getBaseY());
   }
 
 }

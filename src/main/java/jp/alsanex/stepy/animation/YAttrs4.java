@@ -7,7 +7,7 @@ class YAttrs4 extends java.util.HashMap {
     super();
     this.owner = o;
     // Same y target as YAttrs3, read from cell [2][3] now.
-    put("y", owner.cells[2][3].getBaseY());
+    put("y", owner.pieces[2][3].getBaseY());
   }
 
 }

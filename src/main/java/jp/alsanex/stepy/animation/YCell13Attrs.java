@@ -10,6 +10,6 @@ class YCell13Attrs extends HashMap {
      */
     YCell13Attrs(BounceSequence sequence) {
         this.owner = sequence;
-        this.put("y", sequence.cells[1][3].getBaseY());
+        this.put("y", sequence.pieces[1][3].getBaseY());
     }
 }

@@ -8,7 +8,7 @@ import java.util.HashMap;
 class YOffsetA extends HashMap {
     YOffsetA(BounceSequence2 sequence) {
         owner = sequence;
-        put("y", owner.cells[1][0].getBaseY());
+        put("y", owner.pieces[1][0].getBaseY());
     }
 
     final BounceSequence2 owner;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 class YOffsetC extends HashMap {
     YOffsetC(BounceSequence2 sequence) {
         owner = sequence;
-        put("y", owner.cells[0][2].getBaseY());
+        put("y", owner.pieces[0][2].getBaseY());
     }
 
     final BounceSequence2 owner;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 class YOffsetD extends HashMap {
     YOffsetD(BounceSequence2 sequence) {
         owner = sequence; 
-        put("y", owner.cells[0][2].getBaseY());
+        put("y", owner.pieces[0][2].getBaseY());
     }
 
     final BounceSequence2 owner;

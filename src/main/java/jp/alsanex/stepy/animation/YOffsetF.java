@@ -8,7 +8,7 @@ import java.util.HashMap;
 class YOffsetF extends HashMap {
     YOffsetF(BounceSequence2 sequence) {
         owner = sequence; 
-        put("y", owner.cells[2][0].getBaseY());
+        put("y", owner.pieces[2][0].getBaseY());
     }
 
     final BounceSequence2 owner;

@@ -11,6 +11,6 @@ class YPointThreeBProps extends HashMap<String, Object> {
 	YPointThreeBProps(final Board _owner){
 		this.owner = _owner;
 		// This holds the same value as YPointThreeProps, in a separate map.
-		this.put("y", owner.cells[1][3].getBaseY());
+		this.put("y", owner.pieces[1][3].getBaseY());
 	}
 }

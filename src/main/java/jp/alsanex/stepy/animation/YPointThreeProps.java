@@ -11,6 +11,6 @@ class YPointThreeProps extends HashMap<String, Object> {
 	YPointThreeProps(final Board _owner){
 		this.owner = _owner;
 		// Only y is set, so the cells need row 1 with at least 4 columns.
-		this.put("y", owner.cells[1][3].getBaseY());
+		this.put("y", owner.pieces[1][3].getBaseY());
 	}
 }

@@ -11,6 +11,6 @@ class YPointTwoZeroBProps extends HashMap<String, Object> {
 	YPointTwoZeroBProps(final Board _owner){
 		this.owner = _owner;
 		// This holds the same value as YPointTwoZeroProps, in a separate map.
-		this.put("y", owner.cells[2][0].getBaseY());
+		this.put("y", owner.pieces[2][0].getBaseY());
 	}
 }

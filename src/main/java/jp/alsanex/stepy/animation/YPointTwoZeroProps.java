@@ -11,6 +11,6 @@ class YPointTwoZeroProps extends HashMap<String, Object> {
 	YPointTwoZeroProps(final Board _owner){
 		this.owner = _owner;
 		// Only y is set, from cells[2][0], so the owner needs at least 3 rows of cells.
-		this.put("y", owner.cells[2][0].getBaseY());
+		this.put("y", owner.pieces[2][0].getBaseY());
 	}
 }

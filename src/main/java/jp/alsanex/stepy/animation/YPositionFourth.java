@@ -11,6 +11,6 @@ class YPositionFourth extends HashMap {
     super();
     this.owner = owner;
     // The y of pieces[1][2] is sampled once, so later moves of that piece are not followed.
-    this.put ("y", owner.pieces[1][2].getY());
+    this.put ("y", owner.pieces[1][2].getBaseY());
   }
 }

@@ -11,6 +11,6 @@ class YPositionMapA extends HashMap {
 	YPositionMapA(EasingSequence aOwner){
 		super();
 		this.owner = aOwner;
-		this.put("y", owner.cells[2][0].getBaseY());
+		this.put("y", owner.pieces[2][0].getBaseY());
 	}
 }

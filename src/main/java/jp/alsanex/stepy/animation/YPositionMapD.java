@@ -11,6 +11,6 @@ class YPositionMapD extends HashMap {
 	YPositionMapD(EasingSequence aOwner){
 		super();
 		this.owner = aOwner;
-		this.put("y", owner.cells[0][2].getBaseY());
+		this.put("y", owner.pieces[0][2].getBaseY());
 	}
 }

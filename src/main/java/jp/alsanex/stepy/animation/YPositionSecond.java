@@ -11,6 +11,6 @@ class YPositionSecond extends HashMap {
     super();
     this.owner = owner;
     // The y of pieces[1][0] is sampled once, so later moves of that piece are not followed.
-    this.put ("y", owner.pieces[1][0].getY());
+    this.put ("y", owner.pieces[1][0].getBaseY());
   }
 }

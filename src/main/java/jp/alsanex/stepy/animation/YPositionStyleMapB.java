@@ -3,14 +3,14 @@ package jp.alsanex.stepy.animation;
 import java.util.HashMap;
 
     class YPositionStyleMapB extends HashMap {
-        final GridAnimator animator;
+        final SceneAnimation animator;
 
         /**
          * Only "y" is set, from grid[1][0], which must already exist.
          */
-        YPositionStyleMapB(GridAnimator animator) {
+        YPositionStyleMapB(SceneAnimation animator) {
             super();
             this.animator = animator;
-            put("y", animator.grid[1][0].getBaseY());
+            put("y", animator.pieces[1][0].getBaseY());
         }
     }//YPositionStyleMapB
