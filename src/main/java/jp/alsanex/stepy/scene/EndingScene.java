@@ -84,8 +84,8 @@ public class EndingScene extends SceneSprite {
 		Log.d("EndScene", "showAction : " + isVisible());
 
         /** 前の情報を保持しておく */
-		playerList = utility.getPlayerList().split(",");
-		levelList = utility.getScoreList().split(",");
+		playerList = utility.getName().split(",");
+		levelList = utility.getScore().split(",");
 		sortedScoreIndeces = rankIndices(playerList, levelList);
 
         /** リザルトのリストを作成する */
@@ -97,12 +97,6 @@ public class EndingScene extends SceneSprite {
             rankingList.updateResult(playerList, levelList, sortedScoreIndeces);
 		}
         rankingList.reindexChildren();
-
-        // The settings and ranking are saved every time the ending is shown.
-        utility.saveLevel();
-		utility.savePlayer();
-		utility.saveSound();
-		utility.saveRanking();
 	}
 
 	@Override

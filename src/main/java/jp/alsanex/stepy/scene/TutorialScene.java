@@ -7,7 +7,7 @@ import jp.alsanex.sprite.SpriteView;
 import jp.alsanex.sprite2.RectSprite;
 import jp.alsanex.sprite2.SceneSprite;
 import jp.alsanex.sprite2.SpriteApi;
-import jp.alsanex.stepy.board.tutorial.TutorialPanel;
+import jp.alsanex.stepy.e.tutorial.TutorialPanel;
 import jp.alsanex.stepy.sound.SoundManager;
 import jp.alsanex.stepy.theme.Theme;
 
@@ -25,7 +25,7 @@ public class TutorialScene extends SceneSprite {
         // The overlay starts one full screen height above view and slides down to y = 0 when the
         // scene is shown.
         overlay = new RectSprite("tutorial-overray", 0.0f, 0.0f, getWidth(), getHeight());
-        overlay.setFillColor(Theme.grayColor);
+        overlay.setColor(Theme.grayColor);
         overlay.setAlpha(200.0f);
         overlay.setY(-getHeight());
 
@@ -47,11 +47,11 @@ public class TutorialScene extends SceneSprite {
             Log.d("Tutorial > onTouched", "onTouchEvent : End");
 
             // The checks below are not exclusive: one tap can hit next, then close or skip, and is
-            // always passed to handleTap.
-            if(tutorialPanel.hitNextButton(x, y)) {
+            // always passed to dispatchTouch.
+            if(tutorialPanel.isTouchInAnyPage(x, y)) {
                 SoundManager.playVi();
 
-                if(tutorialPanel.isLastPage()) {
+                if(tutorialPanel.isLastPageShown()) {
                     Log.d("TUtorial", "onTouched 1");
                     // Both exits return to whichever scene opened the tutorial, with the "prev"
                     // transition.
@@ -63,12 +63,12 @@ public class TutorialScene extends SceneSprite {
                 }
             }
 
-            if(tutorialPanel.hitCloseButton(x, y) || tutorialPanel.hitSkipButton(x, y)) {
+            if(tutorialPanel.isTouchInPage(x, y) || tutorialPanel.isHitAnyButton(x, y)) {
                 SoundManager.playVi();
                 sceneManager.goTo(getSceneManager().getPrevScene().getName(), "prev");
             }
 
-            tutorialPanel.handleTap(x, y);
+            tutorialPanel.dispatchTouch(x, y);
         }
     }
 
@@ -81,14 +81,14 @@ public class TutorialScene extends SceneSprite {
 
         // The overlay starts at once, while the panel tween's fourth argument is 20. On hide the
         // two values are swapped.
-        animator.tween(overlay, duration, new ShowSlideParams(this), index, "easeOutExpo");
-        animator.start(overlay);
+        animator.startTween(overlay, duration, new ShowSlideParams(this), index, "easeOutExpo");
+        animator.finishSprite(overlay);
 
         /** 移動する */
         tutorialPanel.setY(-getHeight());
-        animator.tween(tutorialPanel, duration, new ShowOffsetParams(this), 20, "easeOutExpo");
-        animator.attach(this, getSceneManager());
-        animator.start(tutorialPanel);
+        animator.startTween(tutorialPanel, duration, new ShowOffsetParams(this), 20, "easeOutExpo");
+        animator.startSprite(tutorialPanel, getSceneManager());
+        animator.finishSprite(tutorialPanel);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class TutorialScene extends SceneSprite {
         if("AllPages".equals(sp.getName())) {
             Log.d("Tutorial", "Page? name : " + sp.getName());
 
-            tutorialPanel.onPagesAnimated();
+            tutorialPanel.pageChanged();
         } else {
             Log.d("Tutorial", "Scene? name : " + sp.getName());
         }
@@ -108,10 +108,10 @@ public class TutorialScene extends SceneSprite {
 
         int duration = 50;
 
-        animator.tween(overlay, duration, new HideSlideParams(this), 20, "easeInExpo");
-        animator.start(overlay);
+        animator.startTween(overlay, duration, new HideSlideParams(this), 20, "easeInExpo");
+        animator.finishSprite(overlay);
 
-        animator.tween(tutorialPanel, duration, new HideOffsetParams(this), 0, "easeInExpo");
-        animator.start(tutorialPanel);
+        animator.startTween(tutorialPanel, duration, new HideOffsetParams(this), 0, "easeInExpo");
+        animator.finishSprite(tutorialPanel);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import jp.alsanex.framework.SceneView;
+import jp.alsanex.sprite.SpriteView;
 import jp.alsanex.stepy.scene.BackgroundScene;
 import jp.alsanex.stepy.scene.EndingScene;
 import jp.alsanex.stepy.scene.IntroScene;
@@ -18,7 +18,7 @@ import jp.alsanex.stepy.sound.SoundManager;
  * Builds the app's scenes once and passes start and reset requests on to the Handler given by the
  * owner.
  */
-public class StepyView extends SceneView {
+public class StepyView extends SpriteView {
 
 
 	public void showIntroPage(boolean isNext) {

@@ -40,9 +40,9 @@ public class LetsPlayButton extends WrapSprite {
 				allPages.bodyTextSize);
 		label.setColor(Theme.highlightColor);
 		label.setVerticalAlign("center");
-		label.setHorizontalAlign("center");
+		label.setTextAlign("center");
 		if (!allPages.japanese) {
-			label.setTypeface(Theme.textTypeface);
+			label.setTypeface2(Theme.textTypeface);
 		}
 		addChild(label);
 		// Width is the page width minus both margins; height is twice the label height. A 960 page

@@ -23,9 +23,9 @@ public class TutorialButton extends WrapSprite {
 		addChild(background);
 
 		icon = new TextSprite("tutorial-btn-icon", text, width * 0.6f, 0, 0);
-		icon.setTypeface(Theme.iconTypeface);
+		icon.setTypeface2(Theme.iconTypeface);
 		icon.setColor(Theme.highlightColor);
-		icon.setHorizontalAlign("center");
+		icon.setVerticalAlign("center");
 		icon.setX((width - icon.getWidth()) / 2);
 		icon.setY((width) / 2);
 		addChild(icon);

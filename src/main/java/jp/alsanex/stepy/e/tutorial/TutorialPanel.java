@@ -54,9 +54,9 @@ public class TutorialPanel extends WrapSprite {
 		// Japanese ones, gets the English size and strings.
 		if (!Locale.JAPAN.equals(Locale.getDefault())) {
 			japanese = false;
-			bodyTextSize = screen.getUtility().getEnglishTextSize();
+			bodyTextSize = screen.getUtility().getFont();
 		} else {
-			bodyTextSize = screen.getUtility().getJapaneseTextSize();
+			bodyTextSize = screen.getUtility().getFontJp();
 		}
 
 		titleTextSize = bodyTextSize * 1.85f;
