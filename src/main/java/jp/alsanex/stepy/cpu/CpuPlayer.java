@@ -277,7 +277,7 @@ public class CpuPlayer implements Runnable{
     }
     /**
      * A piece replaces the best only when its score is strictly higher than the best so far, so
-     * all-zero scores leave {-1,-1,-1,-1}.
+     * {-1,-1,-1,-1} is left only when no piece has a target that scores.
      */
     private int[] findBestMove(Integer[][] cloneBoard, Integer[][] pieceList, int turn){
         int score = 0;
@@ -428,10 +428,10 @@ public class CpuPlayer implements Runnable{
                 score = scoreCell(board, sr, sc, r, c);
                 double rand = Math.random() * 100;
                 // A tie with a positive score is overwritten only 40% of the time; any
-                // equal-or-better score, or a 5% chance, overwrites.
+                // equal-or-better score, or a 5% chance for a target that scores, overwrites.
                 if((result[0] > 0) && (result[0] == score) && (rand > 40)){//40%
                 	//ランダム要素か？とりあえず上書きしない
-                }else if(result[0] <= score || rand < 5){
+                }else if(result[0] <= score || (rand < 5 && score > 0)){
                 	//ランダム要素か、スコアが許容点を越えたなら上書き
                     result[0] = score;
                     result[1] = r;

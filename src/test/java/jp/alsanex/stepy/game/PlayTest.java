@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -193,12 +194,41 @@ public class PlayTest {
     @Test
     public void theCpuAnswersAHumanMoveAtEachLevel() throws Exception {
         for (int level = 0; level <= 1; level++) {
-            // The CPU gets four pieces: with only two, EASY can at times find no move at all.
-            start(1, level, board("0.....1", ".......", ".......", "...1...", ".......", ".......", "1.....1"));
+            // The CPU may take the piece on (1, 1) but cannot reach (0, 0) yet, and no one CPU move
+            // takes both the corner and the piece between the CPU's two last corners: play goes on.
+            start(1, level, board("0.....1", ".......", ".......", "...1...", ".......", ".......", "1..0..1"));
             drag(0, 0, 1, 1);
             assertCpuAnswers();
-            drag(1, 1, 2, 1);
+            drag(0, 0, 1, 0);
             assertCpuAnswers();
+        }
+    }
+
+    @Test
+    public void theEasyCpuAlwaysMovesALonePieceInACorner() throws Exception {
+        start(1, 0, board("1......", ".......", ".......", ".......", ".......", ".......", "......."));
+        Field turns = GameManager.class.getDeclaredField("turns");
+        turns.setAccessible(true);
+        ((TurnOrder) turns.get(manager)).advanceTurn();
+        Method cpuTurn = GameManager.class.getDeclaredMethod("runCpuTurn");
+        cpuTurn.setAccessible(true);
+        Integer[][] lone = manager.getPieceGrid().readState();
+        // Each answer had about one chance in six to be {-1,-1,-1,-1}.
+        for (int i = 0; i < 300; i++) {
+            manager.getPieceGrid().setState(lone);
+            cpuTurn.invoke(manager);
+            int targets = 0;
+            for (int x = 0; x < 7; x++) {
+                for (int y = 0; y < 7; y++) {
+                    int d = Math.max(x, y);
+                    if (d > 0 && cell(x, y) == 1) {
+                        targets++;
+                        assertTrue(d <= 2);
+                        assertEquals(d == 1 ? 1 : 4, cell(0, 0));
+                    }
+                }
+            }
+            assertEquals(1, targets);
         }
     }
 
