@@ -49,6 +49,7 @@ public class SpriteView extends SurfaceView implements
     private boolean live = false;
     private int sleepTime = 10;
     private SceneSprite nowScene=null;
+    private String nextSceneName=null;
     private SceneSprite prevScene=null;
 
     private PrefStore pUtil;
@@ -140,6 +141,7 @@ public class SpriteView extends SurfaceView implements
 
         prevScene = nowScene;
         nowScene = null;
+        this.nextSceneName = nextSceneName;
 
         SceneSprite showScene=null;
         SceneSprite hideScene=null;
@@ -244,8 +246,8 @@ public class SpriteView extends SurfaceView implements
     }
 
     public String getNowSceneName() {
-        // Throws if called before setNowScene or during goTo, which clears nowScene.
-        return nowScene.getName();
+        // During goTo, until the next scene has shown, this is the name of the scene being gone to.
+        return nowScene != null ? nowScene.getName() : nextSceneName;
     }
 
     public PrefStore getPUtil() {

@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.web.ag;
 import jp.alsanex.sprite.SpriteView;
+import jp.alsanex.sprite2.SceneSprite;
 import jp.alsanex.sprite2.Sprite;
 import jp.alsanex.sprite2.TextSprite;
 import jp.alsanex.stepy.animprops.SoloResultScreen;
@@ -77,11 +78,7 @@ public class StepyTest {
     }
 
     private String scene() {
-        try {
-            return phone.view.getNowSceneName();
-        } catch (NullPointerException e) {
-            return null;
-        }
+        return phone.view.getNowSceneName();
     }
 
     private void waitFor(String scene) {
@@ -92,7 +89,7 @@ public class StepyTest {
         phone.pause(1200);
     }
 
-    /** The title menu, once its opening has played and its demo runs (leaving earlier is not handled). */
+    /** The title menu, once its opening has played and its demo runs. */
     private TitleScreen menu() throws Exception {
         Object demo = field(field(phone.view, "introScene"), "introAnimator");
         for (int i = 0; i < 100 && field(demo, "animator") == null; i++) {
@@ -239,6 +236,36 @@ public class StepyTest {
         assertFalse(phone.activity.isFinishing());
         back();
         assertTrue(phone.activity.isFinishing());
+    }
+
+    @Test
+    public void gameStartBeforeTheTitleDemoStartsReachesThePlay() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putInt("firstFlag", 1).commit();
+        phone = StepyHost.launch();
+        SceneSprite intro = (SceneSprite) field(phone.view, "introScene");
+        for (int i = 0; i < 100 && !SceneSprite.STATUS_SHOW.equals(intro.getStatus()); i++) {
+            phone.pause(20);
+        }
+        Object demo = field(intro, "introAnimator");
+        tap(((TitleScreen) field(intro, "introMenu")).startButton);
+        assertEquals(null, field(demo, "animator"));
+        waitFor("play");
+        back();
+        waitFor("intro");
+        assertNotNull(field(demo, "animator"));
+    }
+
+    @Test
+    public void backDuringTheChangeToThePlayEndsOnTheIntro() throws Exception {
+        launch(1, 0, "");
+        tap(menu().startButton);
+        back();
+        waitFor("intro");
+        assertEquals(SceneSprite.STATUS_SHOW, ((SceneSprite) field(phone.view, "introScene")).getStatus());
+        int frames = phone.screen.frames();
+        phone.pause(300);
+        assertTrue(phone.screen.frames() > frames);
     }
 
     @Test

@@ -301,10 +301,13 @@ public class IntroAnimator extends WrapSprite {
 	}
 
 	/**
-	 * Requires startDemo to have run, because animator is null until then. Stops every sprite the
-	 * player touched, then hides every piece, every panel and the hand.
+	 * Stops every sprite the player touched, then hides every piece, every panel and the hand.
+	 * Before startDemo has run there is no player and every sprite is still at alpha 0.
 	 */
 	public void resetAnimations() {
+		if (animator == null) {
+			return;
+		}
 
 		// The cast throws ClassCastException unless collectSprites returns a HashSet.
 		HashSet<SpriteApi> sprites = (HashSet<SpriteApi>) animator.collectSprites();
