@@ -3,18 +3,14 @@ package jp.alsanex.sprite;
 import android.util.Log;
 
 /**
- * Render loop that calls updateAndDraw about every sleepTime ms. It parks in wait() when paused
- * and is woken by SpriteView.onResume.
+ * Render loop that calls updateAndDraw about every sleepTime ms of the view. It parks in wait()
+ * when paused, is woken by SpriteView.onResume and ends when interrupted.
  */
 class SpriteThread extends Thread {
     private boolean paused = false;
 
     private SpriteView view;
     private boolean running = false;
-    /**
-     * Fixed at 10 and independent of SpriteView.setSleepTime.
-     */
-    private int sleepTime = 10;
 
     public SpriteThread(SpriteView sprite, SpriteView mv) {
         super();
@@ -33,13 +29,15 @@ class SpriteThread extends Thread {
     public synchronized void run() {
         super.run();
         running = true;
-        // running is never cleared, so the loop ends only when the process ends.
+        // running is never cleared; an interrupt, from SpriteView.surfaceDestroyed, ends the
+        // thread whether it sleeps or waits.
         while (running) {
             try {
                 view.updateAndDraw();
-                Thread.sleep(sleepTime);
+                Thread.sleep(view.getSleepTime());
             } catch (InterruptedException e) {
                 Log.d("MyThread", "error?");
+                return;
             }
 
             if (paused) {
@@ -50,6 +48,7 @@ class SpriteThread extends Thread {
                     paused = false;
                 } catch (Exception e) {
                     Log.d("MyThread", "Can't wait");
+                    return;
                 }
             }
         }

@@ -78,11 +78,14 @@ public class SpriteView extends SurfaceView implements
     }
 
     /**
-     * Draws every scene onto one locked canvas and posts it. This is only valid while the surface
-     * exists, because lockCanvas is called without a null check.
+     * Draws every scene onto one locked canvas and posts it. Without a surface lockCanvas gives
+     * null, and the frame is skipped.
      */
     public void drawScenes() {
         canvas = holder.lockCanvas();
+        if (canvas == null) {
+            return;
+        }
         for (int i=0;i<scenes.size();i++) {
             SceneSprite sc = (SceneSprite)scenes.get(i);
             sc.render(canvas);
@@ -134,7 +137,7 @@ public class SpriteView extends SurfaceView implements
         if (nowScene!=null) {
             // Records whether the scene being left was an overlay, so show and hide can treat the
             // transition differently.
-            if (nowScene.getSceneType()==overrayType) {
+            if (nowScene.getSceneType().equals(overrayType)) {
                 overray = true;
             }
         }
@@ -153,9 +156,9 @@ public class SpriteView extends SurfaceView implements
         for (int i=0;i<sceneSize;i++) {
             SceneSprite tempScene = (SceneSprite)scenes.get(i);
 
-            if (tempScene.getSceneType()==flexType) {
+            if (tempScene.getSceneType().equals(flexType)) {
                 //フルスクリーンのシーンの場合のアニメーション
-                if (tempScene.getName() == nextSceneName) {
+                if (tempScene.getName().equals(nextSceneName)) {
                     //次のシーンの場合
                     nextDuration = tempScene.getOpeningDuration();
                     showScene = tempScene;
@@ -169,9 +172,9 @@ public class SpriteView extends SurfaceView implements
                         hideScene = tempScene;
                     }
                 }
-            } else if (tempScene.getSceneType()==overrayType) {
+            } else if (tempScene.getSceneType().equals(overrayType)) {
                 //オーバーレイ画面の場合のアニメーション
-                if (tempScene.getName()==nextSceneName) {
+                if (tempScene.getName().equals(nextSceneName)) {
                     result = true;
                     showScene = tempScene;
                 } else {
@@ -188,9 +191,8 @@ public class SpriteView extends SurfaceView implements
             Log.d("SpriteView > goTo", "showScene : "+showScene.getName());
             showScene.show(effect, prevDuration, overray);
         }
-        // If no scene matched nextSceneName but a visible one exists, showScene is null here and
-        // this dereference throws.
-        if (hideScene!=null&&!showScene.getSceneType().equals(overrayType)) {
+        // If no scene matched nextSceneName, the visible scene stays.
+        if (hideScene!=null&&showScene!=null&&!showScene.getSceneType().equals(overrayType)) {
             Log.d("SpriteView > goTo", "hideScene : "+hideScene.getName());
             hideScene.hide(effect, nextDuration, overray);
         }
@@ -293,7 +295,7 @@ public class SpriteView extends SurfaceView implements
     }
 
     /**
-     * Also updates the animator step. Note that the thread still sleeps its own fixed interval.
+     * Also updates the animator step; the thread sleeps the same interval.
      */
     public void setSleepTime(int time) {
         sleepTime = time;
@@ -318,8 +320,8 @@ public class SpriteView extends SurfaceView implements
         screenHeight = getHeight();
         holder.addCallback(this);
 
-        // The thread is created once for the lifetime of the view. A later surfaceCreated reuses
-        // the existing thread rather than starting a second one.
+        // A thread runs while the surface exists: surfaceDestroyed ends it, and the next
+        // surfaceCreated starts a new one. A repeated surfaceCreated keeps the running thread.
         if (thread == null) {
             Log.d("SpriteView > surfaceCreated", "Thread is Nulllllll!");
             thread = new SpriteThread(this,this);
@@ -332,6 +334,11 @@ public class SpriteView extends SurfaceView implements
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         Log.d("SpriteView > surfaceDestroyed","ok!");
+        // The thread ends with the surface; the next surfaceCreated starts a new one.
+        if (thread != null) {
+            thread.interrupt();
+            thread = null;
+        }
     }
 
 }

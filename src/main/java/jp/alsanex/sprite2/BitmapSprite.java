@@ -22,9 +22,9 @@ public class BitmapSprite extends Sprite {
     }
     @Override
     public void draw() {
-        // Rect takes right and bottom, so width and height are used as edges; with x=10, w=50 the
-        // bitmap spans 10 to 50, not 10 to 60.
-        getCanvas().drawBitmap(bitmap, new Rect(0,0,bitmap.getWidth(),bitmap.getHeight()), new Rect((int)this.getAbsX(),(int)this.getAbsY(),(int)this.getWidth(),(int)this.getHeight()), this.getDrawPaint());
+        // Rect takes right and bottom, so the size is added to the position; with x=10, w=50 the
+        // bitmap spans 10 to 60.
+        getCanvas().drawBitmap(bitmap, new Rect(0,0,bitmap.getWidth(),bitmap.getHeight()), new Rect((int)this.getAbsX(),(int)this.getAbsY(),(int)this.getAbsX() + (int)this.getWidth(),(int)this.getAbsY() + (int)this.getHeight()), this.getDrawPaint());
     }
 
 }

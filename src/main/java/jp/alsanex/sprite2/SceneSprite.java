@@ -67,9 +67,8 @@ public class SceneSprite extends Sprite {
         this.setScene(this);
 
         String type = getSceneType();
-        // Compares references; this works only for the constant itself, not for an equal string
-        // built elsewhere. Static scenes stay visible from the start, all others begin hidden.
-        if(type != SceneSprite.TYPE_STATIC) this.setVisible(false);
+        // Static scenes stay visible from the start, all others begin hidden.
+        if(!type.equals(SceneSprite.TYPE_STATIC)) this.setVisible(false);
 
     }
 

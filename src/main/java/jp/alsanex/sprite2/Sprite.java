@@ -17,8 +17,8 @@ import jp.alsanex.listener.CallbackListener;
 
  /**
   * Base node of the sprite tree. The absolute position is base plus offset, and the offset is the
-  * parent's absolute position, or its own base when there is no parent. Alpha is multiplied down
-  * through the children.
+  * parent's absolute position, or 0 when there is no parent. Alpha is multiplied down through the
+  * children.
   */
  public abstract class Sprite implements CallbackListener ,SpriteApi {
 	
@@ -135,8 +135,8 @@ import jp.alsanex.listener.CallbackListener;
         	offsetX = this.getParent().getAbsX();
         	offsetY = this.getParent().getAbsY();
         } else {
-        	offsetX = this.getBaseX();
-        	offsetY = this.getBaseY();
+        	offsetX = 0;
+        	offsetY = 0;
         }
         for (int i = 0; i < children.size(); i++) {
         	SpriteApi child = (SpriteApi)children.get(i);
@@ -236,8 +236,8 @@ import jp.alsanex.listener.CallbackListener;
 			offsetX = this.getParent().getAbsX();
 			offsetY = this.getParent().getAbsY();
 		} else {
-			offsetX = this.getBaseX();
-			offsetY = this.getBaseY();
+			offsetX = 0;
+			offsetY = 0;
 		}
 	}
 
@@ -292,7 +292,7 @@ import jp.alsanex.listener.CallbackListener;
 
         boolean result = false;
 
-        if(x > this.getBaseX() && x < this.getBaseX() + this.getWidth() && y > this.getBaseY() && y < this.getBaseY() + this.getHeight()){
+        if(x > this.getAbsX() && x < this.getAbsX() + this.getWidth() && y > this.getAbsY() && y < this.getAbsY() + this.getHeight()){
             result = true;
         }
 
@@ -306,8 +306,8 @@ import jp.alsanex.listener.CallbackListener;
 			offsetX = this.getParent().getAbsX();
 			offsetY = this.getParent().getAbsY();
 		} else {
-			offsetX = this.getBaseX();
-			offsetY = this.getBaseY();
+			offsetX = 0;
+			offsetY = 0;
 		}
 	}
 

@@ -296,6 +296,21 @@ public class StepyTest {
     }
 
     @Test
+    public void theRenderThreadEndsWithItsSurfaceAndANewSurfaceStartsAnother() throws Exception {
+        launch(1, 0, "");
+        Thread thread = (Thread) field(phone.view, "thread");
+        phone.view.surfaceDestroyed(phone.screen);
+        for (int i = 0; i < 100 && thread.isAlive(); i++) {
+            phone.pause(10);
+        }
+        assertFalse(thread.isAlive());
+        int frames = phone.screen.frames();
+        phone.screen.create();
+        phone.pause(300);
+        assertTrue(phone.screen.frames() > frames + 5);
+    }
+
+    @Test
     public void onPauseParksTheRenderThreadAndOnResumeWakesIt() throws Exception {
         launch(1, 0, "");
         phone.controller.pause();

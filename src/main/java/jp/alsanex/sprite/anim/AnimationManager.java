@@ -59,7 +59,7 @@ public class AnimationManager {
 
     /**
      * Snapshots the sprite's present value for each requested key. "opacity" reads alpha, and any
-     * unknown key is stored as "empty" with a value of "0".
+     * unknown key gets a value of "0".
      */
     private HashMap readCurrentValues(final SpriteApi spr, HashMap keyframeList) {
         HashMap current = new HashMap();
@@ -92,7 +92,6 @@ public class AnimationManager {
             } else {
                 Log.d("Animation", "param == null");
                 val="0";
-                key="empty";
             }
             current.put(key, val);
         }
@@ -255,19 +254,17 @@ public class AnimationManager {
                     if (key == "text") {
                         String[] texts = ((String) ((List) frame.get(key)).get(1)).split(",", -1);
                         // Text frames are stepped by ticks. With duration 500, frameDelay 50 and 5
-                        // texts, each text is held for 10/5 = 2 ticks. If there are more texts
-                        // than ticks, integer division makes the step 0 and the output always
-                        // stays on text 0.
+                        // texts, each text is held for 10/5 = 2 ticks. With more texts than ticks,
+                        // texts are skipped, and the tick at duration shows the last one, also
+                        // when the duration is shorter than one tick.
                         int defaultDuration = duration / frameDelay;
                         int defaultElapsed = elapsed / frameDelay;
                         if (defaultDuration < texts.length) {
-                            int tl = texts.length / defaultDuration;
                             if (defaultElapsed == defaultDuration)
                                 spr.setText(texts[texts.length - 1]);
                             else
                                 spr.setText(texts[(texts.length / defaultDuration) * defaultElapsed]);
                         } else {
-                            // Throws ArithmeticException when there are fewer ticks than texts.
                             int ii = defaultElapsed / (defaultDuration / texts.length);
                             if (ii > texts.length - 1) {
                                 ii = texts.length - 1;
@@ -322,13 +319,15 @@ public class AnimationManager {
                     }
                 }
                 int innerElapsed = elapsed + frameDelay;
+                // A duration that is not a multiple of frameDelay still gets a tick at duration.
+                if (elapsed < duration && innerElapsed > duration) innerElapsed = duration;
                 spriteTrack.getElapsed().set(0, Integer.valueOf(innerElapsed));
                 if (!spriteTrack.isPlaying()) {
                     Log.d("Animation > update", "Stop Finish? " + spr.getName());
                     spriteTrack.getElapsed().set(0, (Integer)spriteTrack.getDurations().get(0));
                 }
-                // Using > rather than >= means one more tick is applied with elapsed at or just
-                // past duration, so the final value is reached.
+                // Using > rather than >= means one more tick is applied with elapsed at duration,
+                // so the final value is reached.
                 if (innerElapsed > duration) {
 
                     spriteTrack.nextKeyframe();

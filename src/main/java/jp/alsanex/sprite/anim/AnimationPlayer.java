@@ -64,15 +64,15 @@ public class AnimationPlayer {
     }
 
     /**
-     * Stops and returns the sprites of the group most recently applied, or of group 0 if none has
-     * been applied yet.
+     * Stops and returns the sprites of the group most recently applied. play applies group 0 at
+     * once, so a frameIndex of 0 means a loop has just wrapped after the last group.
      */
     public HashSet collectSprites() {
         HashSet elements = new HashSet();
         if (frames.size() > 0) {
             List keyFrameList;
             if (frameIndex - 1 < 0) {
-                keyFrameList = Arrays.asList((Keyframe[]) frames.get(0));
+                keyFrameList = Arrays.asList((Keyframe[]) frames.get(frames.size() - 1));
             } else {
                 keyFrameList = Arrays.asList((Keyframe[]) frames.get(frameIndex - 1));
             }

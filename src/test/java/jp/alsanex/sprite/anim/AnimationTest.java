@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.preference.PreferenceManager;
 
 import java.util.ArrayList;
@@ -15,13 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import jp.alsanex.sprite.SpriteView;
 import jp.alsanex.sprite.util.TextEffect;
+import jp.alsanex.sprite2.BitmapSprite;
 import jp.alsanex.sprite2.RectSprite;
 import jp.alsanex.sprite2.SceneSprite;
 import jp.alsanex.sprite2.SpriteApi;
 import jp.alsanex.sprite2.TextSprite;
+import jp.alsanex.sprite2.WrapSprite;
 
 /** Scenes, scripts and tweens, stepped through the view's AnimationManager as the render thread does. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,13 +84,45 @@ public class AnimationTest {
         assertEquals(SceneSprite.STATUS_SHOW, intro.getStatus());
         assertEquals("intro", view.getNowSceneName());
 
-        view.goTo("play", "next");
+        // A name built at run time, as one read back from settings.
+        assertTrue(view.goTo(new String("play"), "next"));
         assertEquals(SceneSprite.STATUS_HIDING, intro.getStatus());
         assertTrue(intro.isVisible());
         step(30);
         assertEquals(SceneSprite.STATUS_HIDE, intro.getStatus());
         assertFalse(intro.isVisible());
         assertEquals("play", view.getNowSceneName());
+
+        assertFalse(view.goTo("nowhere", "next"));
+        assertTrue(play.isVisible());
+    }
+
+    @Test
+    public void aFrameWithoutASurfaceIsSkipped() {
+        RecordingScene scene = new RecordingScene("scene", view);
+        scene.addChild(new RectSprite("rect", 0, 0, 10, 10));
+        view.addScene(scene);
+        view.goTo("scene", "next");
+        // The host's holder has no surface, so lockCanvas gives null.
+        view.updateAndDraw();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSpriteIsDrawnAndHitWhereItIsPlaced() {
+        Bitmap red = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        Bitmap screen = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        new BitmapSprite("bitmap", 10, 10, 20, 20, red).render(new Canvas(screen));
+        assertEquals(Color.RED, screen.getPixel(12, 12));
+        assertEquals(Color.RED, screen.getPixel(28, 28));
+        assertEquals(0, screen.getPixel(35, 35));
+
+        WrapSprite wrap = new WrapSprite("wrap", 100, 100);
+        RectSprite button = new RectSprite("button", 10, 10, 20, 20);
+        wrap.addChild(button);
+        assertTrue(button.containsPoint(115, 115));
+        assertFalse(button.containsPoint(15, 15));
     }
 
     @Test
@@ -111,6 +149,33 @@ public class AnimationTest {
         assertEquals(200f, second.getBaseX(), 0.01f);
         assertEquals(1, scene.received.size());
         assertEquals(second, scene.received.get(0));
+    }
+
+    @Test
+    public void aLoopingScriptCollectsTheGroupItLastApplied() {
+        RectSprite first = new RectSprite("first", 0, 0, 10, 10);
+        RectSprite second = new RectSprite("second", 0, 0, 10, 10);
+        AnimationPlayer player = new AnimationPlayer(animator, view);
+        player.play(new Keyframe[][] {
+                {new Keyframe(first, 20, map("x", 100), 0, null)},
+                {new Keyframe(second, 100, map("x", 100), 0, null)},
+        }, true, false);
+        step(5);
+        assertTrue(second.getBaseX() > 0);
+        assertEquals(java.util.Set.of(second), player.collectSprites());
+        float x = second.getBaseX();
+        step(5);
+        assertEquals(x, second.getBaseX(), 0.01f);
+    }
+
+    @Test
+    public void aTweenEndsOnItsTargetAndPassesOverAnUnknownKey() {
+        RectSprite rect = new RectSprite("rect", 0, 0, 10, 10);
+        // 25 ms is no multiple of the 10 ms step.
+        animator.startTween(rect, 25, map("x", 100, "depth", 3), 0, null);
+        animator.finishSprite(rect);
+        step(5);
+        assertEquals(100f, rect.getBaseX(), 0.01f);
     }
 
     @Test
@@ -151,5 +216,11 @@ public class AnimationTest {
             }
         }
         assertEquals(List.of("G", "GA", "GAM", "GAME"), shown);
+
+        // Shorter than one step: the last frame at once.
+        animator.startTween(label, 5, map("text", "A,B"), 0, null);
+        animator.finishSprite(label);
+        step(2);
+        assertEquals("B", label.getText());
     }
 }
