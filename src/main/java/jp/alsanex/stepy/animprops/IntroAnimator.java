@@ -250,7 +250,7 @@ public class IntroAnimator extends WrapSprite {
 						new Keyframe(pieces[1], 200, new RadiusMapC(this), 10, "easeOutBounce"),
 						new Keyframe(pieces[2], 200, new RadiusMapD(this), 20, "easeOutBounce"),
 						new Keyframe(pieces[3], 200, new RadiusMapE(this), 30, "easeOutBounce"),
-						new Keyframe(pieces[4], 200, new RadiusMapF(this), 30, "easeOutBounce"),
+						new Keyframe(pieces[4], 200, new RadiusMapF(this), 40, "easeOutBounce"),
 						new Keyframe(pieces[5], 200, new RadiusMapG(this), 50, "easeOutBounce"),
 						new Keyframe(pieces[6], 200, new RadiusMapH(this), 60, "easeOutBounce"),
 						new Keyframe(pieces[7], 200, new RadiusMapI(this), 70, "easeOutBounce"), },

@@ -61,8 +61,9 @@ public class TileText extends TextSprite {
 		// No delay for a human move (input on). A CPU move waits 210 ms, so the tile changes as the
 		// CPU's hand lands.
 		int staggerTimer = stateSource.getGame().isInputEnabled() ? 0 : 210;
-		// The previous index was blank, so the tile pops in at full size and alpha.
-		if (color2 == 4) {
+		// The previous index was blank and the new one is not, so the tile pops in at full size
+		// and alpha.
+		if (color2 == 4 && color != 4) {
 			setText(labels[0]);
 			tweener.startTween(this, 100, MapUtils.toHashMap(
 					MapUtils.newEntry("color", Integer.toString(palette[color])),
@@ -118,9 +119,11 @@ public class TileText extends TextSprite {
 					index = 4;
 				}
 			} else {
-				// Without animation, the colour or alpha is set at once and no tween runs.
+				// Without animation, the colour, alpha and size are set at once and no tween runs.
 				if (index < 4) {
 					setColor(palette[index]);
+					setAlpha(255f);
+					refreshSize();
 				} else {
 					setAlpha(0f);
 				}

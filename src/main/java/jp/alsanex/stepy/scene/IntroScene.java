@@ -37,8 +37,8 @@ public class IntroScene extends SceneSprite {
         // screen builds its buttons.
         layoutIntroText();
 
-        // The sound manager starts with the stored silent setting before any sound is played.
-        SoundManager.setEnabled(!utility.isSoundOn());
+        // The sound manager starts with the stored sound setting before any sound is played.
+        SoundManager.setEnabled(utility.isSoundOn());
     }
 
     private void layoutIntroText() {

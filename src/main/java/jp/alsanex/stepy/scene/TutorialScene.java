@@ -33,10 +33,14 @@ public class TutorialScene extends SceneSprite {
     }
 
     private void createTutorialPanel() {
-        // A new panel is created and added on every show.
-        tutorialPanel = new TutorialPanel(this);
+        // The panel is created and added on the first show; later shows return it to page 0.
+        if (tutorialPanel == null) {
+            tutorialPanel = new TutorialPanel(this);
+            addChild(tutorialPanel);
+        } else {
+            tutorialPanel.initPages();
+        }
         tutorialPanel.setY(-getHeight());
-        addChild(tutorialPanel);
     }
 
     @Override

@@ -42,10 +42,10 @@ public class SoundManager {
 	}
 
 	/**
-	 * The flag goes straight into setMuted, so passing true mutes the engine.
+	 * Passing true turns sound on, false mutes the engine.
 	 */
 	public static void setEnabled(boolean enabled) {
-		soundEngine.setMuted(enabled);
+		soundEngine.setMuted(!enabled);
 	}
 
 	/**

@@ -142,6 +142,17 @@ public class PlayTest {
     }
 
     @Test
+    public void aBlankTileShowsOnlyWhenItIsGivenAPiece() throws Exception {
+        start(2, 0, TOUCHING);
+        manager.getPiece(3, 3).setIndex(9);
+        manager.getPiece(4, 4).setIndexFlag(1, false);
+        step(20);
+        assertEquals(0, manager.getPiece(3, 3).getAlpha());
+        assertEquals(255, manager.getPiece(4, 4).getAlpha());
+        assertEquals(manager.getPiece(0, 0).getTextSize(), manager.getPiece(4, 4).getTextSize(), 0.01f);
+    }
+
+    @Test
     public void aMoveOntoAPieceOrThreeCellsAwayIsRefused() throws Exception {
         start(2, 0, TOUCHING);
         Integer[][] before = manager.getPieceGrid().readState();

@@ -24,7 +24,7 @@ public class SoundManagerTest {
         Field field = jp.alsanex.sound.SoundManager.class.getDeclaredField("soundPool");
         field.setAccessible(true);
         SoundPool pool = (SoundPool) field.get(SoundManager.soundEngine);
-        SoundManager.setEnabled(false);
+        SoundManager.setEnabled(true);
 
         assertTrue(SoundManager.toggleEnabled());
         SoundManager.playVi();

@@ -16,8 +16,8 @@ public class TutorialButton extends WrapSprite {
 	 */
 	public TutorialButton(String text, float height, float width) {
 		super("tutorial-btn-" + text);
-		setWidth(height);
-		setHeight(width);
+		setWidth(width);
+		setHeight(height);
 		background = new RectSprite("tutorial-btn-bg", 0, 0, width, width);
 		background.setColor(Theme.colors[0]);
 		addChild(background);
