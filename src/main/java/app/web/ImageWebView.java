@@ -86,9 +86,12 @@ class ImageWebView extends WebView {
     }
 
     /**
-     * Starting again replaces loadTask without cancelling the previous one.
+     * Starting again cancels the previous load, so its late result never reaches the new one.
      */
     void loadImage(String imgUrl, ImageStateListener loadListener) {
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
         this.loadListener = loadListener;
         loadTask = new ImageLoadTask(imgUrl, new ImageTaskListener(this));
         TaskExecutor.execute(loadTask);
