@@ -72,8 +72,8 @@ public class GameManager {
 	}
 
 	/**
-	 * Only a move that returns a piece is animated and appended to the record; a null result
-	 * records nothing.
+	 * Only a move that returns a piece is animated. The record keeps the grid saved at the last
+	 * turn change, so the move itself is not stored.
 	 */
 	private void applyMove(int fromRow, int fromCol, int toRow, int toCol) {
 		TileText p = pieceGrid.movePiece(fromRow, fromCol, toRow, toCol);
@@ -81,7 +81,6 @@ public class GameManager {
 		if(p != null) {
 			Log.d("Manager", "> p != null / name :  " + p.getName());
 			context.getAnimator().startSprite(p, context.getSceneManager());
-			settings.appendRecord(settings.encodeStat(turns.getCurrent(), fromRow, fromCol, toRow, toCol));
 
 		}else{
 			Log.d("Manager", "> p == null");

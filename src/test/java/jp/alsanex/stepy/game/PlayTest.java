@@ -268,5 +268,16 @@ public class PlayTest {
         assertEquals(0, cell(0, 0));
         start(2, 0, new String(""));
         assertEquals(4, cell(1, 1));
+        // Closed after the CPU's move is applied and before the turn changes.
+        start(1, 0, TOUCHING);
+        drag(0, 0, 1, 1);
+        for (int i = 0; i < 100 && manager.isInputEnabled(); i++) {
+            step(1);
+        }
+        // The EASY CPU moves at once when its turn starts.
+        assertFalse(manager.isInputEnabled());
+        start(1, 0, new PrefStore(preferences).getStat());
+        assertEquals(board("0......", ".00....", ".0.....", ".......", ".......", ".......", "......1"),
+                new PrefStore(preferences).serializeGrid(manager.getPieceGrid().getState()));
     }
 }
