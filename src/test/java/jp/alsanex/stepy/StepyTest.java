@@ -173,7 +173,12 @@ public class StepyTest {
         GameManager game = (GameManager) field(field(phone.view, "playScene"), "manager");
         for (int i = 0; i < 3000 && !"ending".equals(scene()); i++) {
             if (game.isInputEnabled() && "play".equals(scene())) {
+                // One move a turn: the next waits until the turn change has saved this one.
+                String saved = settings().getStat();
                 playOneMove(game);
+                for (int j = 0; j < 100 && saved.equals(settings().getStat()); j++) {
+                    phone.pause(20);
+                }
             }
             phone.pause(50);
         }
