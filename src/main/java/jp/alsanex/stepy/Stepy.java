@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.web.ag;
+import app.web.IconAdLayout;
 
 import com.google.android.gms.ads.AdView;
 
@@ -29,7 +29,7 @@ public class Stepy extends Activity implements Handler.Callback{
 	public boolean adsEnabled = true;
 	private Handler handler;
 	private AdView adView;
-	private ag nendView;
+	private IconAdLayout nendView;
 	private FrameLayout layout;
 	
 	/**
@@ -42,10 +42,10 @@ public class Stepy extends Activity implements Handler.Callback{
 		}
 		if(nendView == null){
 			//nend
-	        nendView = new ag(this.getApplicationContext(), 245872, "YOUR_NEND_API_KEY", 4);
+	        nendView = new IconAdLayout(this.getApplicationContext(), 245872, "YOUR_NEND_API_KEY", 4);
 	        nendView.setTitleColor(Color.WHITE);
 	        nendView.setHorizontalGravity(Gravity.CENTER);
-	        nendView.a();
+	        nendView.loadAd();
 	        
 	        layout.addView(nendView);
 	        nendView.setOnReceiveLisner(new StepyAdListener(this));

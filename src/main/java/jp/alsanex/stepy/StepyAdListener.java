@@ -2,15 +2,15 @@ package jp.alsanex.stepy;
 
 import android.util.Log;
 
-import app.web.al;
-import app.web.aq;
+import app.web.IconAdView;
+import app.web.OnReceiveListener;
 
-class StepyAdListener implements al{
+class StepyAdListener implements OnReceiveListener{
 	final Stepy owner;
 	StepyAdListener(Stepy owner){
 		this.owner = owner;
 	}
-    public void a(aq v){
+    public void onReceiveAd(IconAdView v){
         Log.d("StepyView", "nend.onReceiveAd");
     	// Only the first received ad hides the view; later receipts change nothing.
     	if(!owner.adShown){

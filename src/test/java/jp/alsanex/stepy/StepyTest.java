@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.web.ag;
+import app.web.IconAdLayout;
 import jp.alsanex.sprite.SpriteView;
 import jp.alsanex.sprite2.SceneSprite;
 import jp.alsanex.sprite2.Sprite;
@@ -273,7 +273,7 @@ public class StepyTest {
         Locale.setDefault(Locale.JAPAN);
         SoloResultScreen result = reachTheResult();
         View ad = ((ViewGroup) phone.view.getParent()).getChildAt(1);
-        assertTrue(ad instanceof ag);
+        assertTrue(ad instanceof IconAdLayout);
         assertTrue(phone.activity.adShown);
         for (int i = 0; i < 100 && ad.getVisibility() != View.VISIBLE; i++) {
             phone.pause(50);

@@ -4,8 +4,8 @@ package app.web;
 import android.content.Context;
 import android.view.View;
 
-public class aq extends View {
-    public aq(Context context) {
+public class IconAdView extends View {
+    public IconAdView(Context context) {
         super(context);
     }
 }

@@ -7,11 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
-public class ag extends LinearLayout {
+public class IconAdLayout extends LinearLayout {
 
-    private al listener;
+    private OnReceiveListener listener;
 
-    public ag(Context context, int spotId, String apiKey, int iconCount) {
+    public IconAdLayout(Context context, int spotId, String apiKey, int iconCount) {
         super(context);
     }
 
@@ -19,21 +19,21 @@ public class ag extends LinearLayout {
     }
 
     /**
-     * Load: the "received" call comes later on the main looper, so a listener set after this
-     * call still gets it.
+     * The "received" call comes later on the main looper, so a listener set after this call
+     * still gets it.
      */
-    public void a() {
+    public void loadAd() {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a(new aq(getContext()));
+                    listener.onReceiveAd(new IconAdView(getContext()));
                 }
             }
         });
     }
 
-    public void setOnReceiveLisner(al listener) {
+    public void setOnReceiveLisner(OnReceiveListener listener) {
         this.listener = listener;
     }
 }
