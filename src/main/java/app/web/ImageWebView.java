@@ -2,6 +2,7 @@ package app.web;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -27,7 +28,7 @@ class ImageWebView extends WebView {
     ImageWebView(Context context) {
         super(context);
         loaded = false;
-        setBackgroundColor(0x00000000);
+        setBackgroundColor(Color.TRANSPARENT);
         setVerticalScrollBarEnabled(false);
         setHorizontalScrollBarEnabled(false);
         setWebViewClient(new ImageWebViewClient(this));
