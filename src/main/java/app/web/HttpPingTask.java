@@ -58,7 +58,6 @@ final class HttpPingTask extends AsyncTask<String, Void, Void> {
      * Nothing to deliver, since a ping has no result.
      */
     protected void onDone(Void result) {
-        return;
     }
 
     @Override
