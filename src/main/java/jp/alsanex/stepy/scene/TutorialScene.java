@@ -52,7 +52,7 @@ public class TutorialScene extends SceneSprite {
 
             // The checks below are not exclusive: one tap can hit next, then close or skip, and is
             // always passed to dispatchTouch.
-            if(tutorialPanel.isTouchInAnyPage(x, y)) {
+            if(tutorialPanel.isHitNextButton(x, y)) {
                 SoundManager.playVi();
 
                 if(tutorialPanel.isLastPageShown()) {
@@ -67,7 +67,7 @@ public class TutorialScene extends SceneSprite {
                 }
             }
 
-            if(tutorialPanel.isTouchInPage(x, y) || tutorialPanel.isHitAnyButton(x, y)) {
+            if(tutorialPanel.isHitCloseButton(x, y) || tutorialPanel.isHitLetsPlay(x, y)) {
                 SoundManager.playVi();
                 sceneManager.goTo(getSceneManager().getPrevScene().getName(), "prev");
             }

@@ -38,8 +38,8 @@ public class TutorialPage extends WrapSprite {
 	private List titleLines = new ArrayList();
 	private List bodyLines = new ArrayList();
 	private CircleSprite[] dots;
+	private TutorialButton closeButton;
 	private TutorialButton nextButton;
-	private TutorialButton prevButton;
 	private int dotCount = 0, startCount = 0, pageIndex;
 
 	/**
@@ -169,8 +169,8 @@ public class TutorialPage extends WrapSprite {
 		demo.reindexChildren();
 	}
 
-	public boolean isHitPrevButton(int x, int y) {
-		return prevButton == null ? false : prevButton.containsPoint(x, y);
+	public boolean isHitNextButton(int x, int y) {
+		return nextButton == null ? false : nextButton.containsPoint(x, y);
 	}
 
 	/**
@@ -182,8 +182,8 @@ public class TutorialPage extends WrapSprite {
 		}
 	}
 
-	public boolean isHitNextButton(int x, int y) {
-		return nextButton == null ? false : nextButton.containsPoint(x, y);
+	public boolean isHitCloseButton(int x, int y) {
+		return closeButton == null ? false : closeButton.containsPoint(x, y);
 	}
 
 	/**
@@ -298,22 +298,22 @@ public class TutorialPage extends WrapSprite {
 
 			if (!allPages.isLastPage(pageIndex)) {
 				// Square button at the right end of the bottom bar.
-				prevButton = new TutorialButton(":",
+				nextButton = new TutorialButton(":",
 						navBackground.getHeight(), navBackground.getHeight());
-				prevButton
+				nextButton
 						.setX(navBackground.getBaseX()
 								+ navBackground.getWidth()
 								- navBackground.getHeight());
-				prevButton.setY(navBackground.getBaseY());
-				addChild(prevButton);
+				nextButton.setY(navBackground.getBaseY());
+				addChild(nextButton);
 			}
 
 			// Sits at the top-right corner of the page, sized from the title line height.
-			nextButton = new TutorialButton("=", titleLabels[0].getHeight()+ 1, titleLabels[0].getHeight());
-			nextButton.setX(allPages.pageX + allPages.pageWidth
+			closeButton = new TutorialButton("=", titleLabels[0].getHeight()+ 1, titleLabels[0].getHeight());
+			closeButton.setX(allPages.pageX + allPages.pageWidth
 					- titleLabels[0].getHeight());
-			nextButton.setY(allPages.pageY);
-			addChild(nextButton);
+			closeButton.setY(allPages.pageY);
+			addChild(closeButton);
 		} else {
 
 			// Last page only: the play button, placed just above the bottom margin.

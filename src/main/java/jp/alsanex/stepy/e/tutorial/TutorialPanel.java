@@ -97,10 +97,10 @@ public class TutorialPanel extends WrapSprite {
 		movePage();
 	}
 
-	public boolean isTouchInAnyPage(int x, int y) {
+	public boolean isHitNextButton(int x, int y) {
 		boolean result = false;
 		for (int i = 0; i < pages.length - 1; i++) {
-			if (pages[i].isHitPrevButton(x, y)) {
+			if (pages[i].isHitNextButton(x, y)) {
 				result = true;
 				break;
 			}
@@ -118,10 +118,10 @@ public class TutorialPanel extends WrapSprite {
 		movePage();
 	}
 
-	public boolean isTouchInPage(int x, int y) {
+	public boolean isHitCloseButton(int x, int y) {
 		boolean result = false;
 		for (int i = 0; i < pages.length - 1; i++) {
-			if (pages[i].isHitNextButton(x, y)) {
+			if (pages[i].isHitCloseButton(x, y)) {
 				result = true;
 				break;
 			}
@@ -163,7 +163,7 @@ public class TutorialPanel extends WrapSprite {
 		}
 	}
 
-	public boolean isHitAnyButton(int x, int y) {
+	public boolean isHitLetsPlay(int x, int y) {
 		boolean result = false;
 		if (pages[currentPage].isHitLetsPlay(x, y)) {
 			result = true;
