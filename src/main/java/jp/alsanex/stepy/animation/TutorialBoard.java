@@ -163,7 +163,7 @@ public class TutorialBoard extends WrapSprite
 	}
 
 	/**
-	 * Added and given the scene before reindexChildren is called. Starts hidden, centred
+	 * Added and given the scene before fitToScene is called. Starts hidden, centred
 	 * horizontally, at y = top + width2.
 	 */
 	protected HandSprite createCursor() {
@@ -171,7 +171,7 @@ public class TutorialBoard extends WrapSprite
 		cursor.setAlpha(0);
 		addChild(cursor);
 		cursor.setScene(scene2);
-		cursor.reindexChildren();
+		cursor.fitToScene();
 		cursor.setX(left + width2 / 2);
 		cursor.setY(top + width2);
 		return cursor;
@@ -185,7 +185,7 @@ public class TutorialBoard extends WrapSprite
 		marker.setAlpha(0);
 		addChild(marker);
 		marker.setScene(scene2);
-		marker.reindexChildren();
+		marker.fitToScene();
 		marker.setX(left + width2 / 2);
 		marker.setY(top + width2);
 		return marker;

@@ -150,10 +150,10 @@ public class IntroAnimator extends WrapSprite {
 				+ boardSize / 6f, 1f);
 		pieces[9].setAlpha(0);
 		addChild(pieces[9]);
-		// The scene is set before the hand's children are reindexed, and it starts over piece 5.
+		// The scene is set before the hand is fitted to it, and it starts over piece 5.
 		hand = new HandSprite(0f, 0f);
 		hand.setScene(stage);
-		hand.reindexChildren();
+		hand.fitToScene();
 		hand.setAlpha(0);
 		hand.setX(pieces[5].getBaseX() + offsetX / 2f);
 		hand.setY(pieces[5].getBaseY());

@@ -24,7 +24,7 @@ public class HandReverseSprite extends WrapSprite {
 	public void draw() {
 	}
 
-	public void reindexChildren() {
+	public void fitToScene() {
 		handChild.fitText(0.5f, handChild.getText(), this.getScene());
 		// Large negative offsets pull the glyph up and left, which suits a mirrored hand.
 		float x = -1f * (handChild.getWidth() * 0.89f);

@@ -24,7 +24,7 @@ public class HandSprite extends WrapSprite {
 	public void draw() {
 	}
 
-	public void reindexChildren() {
+	public void fitToScene() {
 		// The offsets and gradient below are fractions of the fitted glyph size, so fitText has to
 		// run first.
 		handChild.fitText(0.5f, handChild.getText(), this.getScene());

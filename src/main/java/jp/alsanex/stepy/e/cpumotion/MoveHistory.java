@@ -87,7 +87,7 @@ public class MoveHistory extends WrapSprite {
 		piece.setAlpha(0);
 		addChild(piece);
 		piece.setScene(cpuMotion.getContext());
-		piece.reindexChildren();
+		piece.fitToScene();
 		piece.setX(0);
 		piece.setY(0);
 
