@@ -6,7 +6,7 @@ import jp.alsanex.sprite.anim.Keyframe;
 import jp.alsanex.sprite2.SceneSprite;
 
 /**
- * A tutorial board whose only added behaviour is the scripted demonstration in reindexChildren.
+ * A tutorial board whose only added behaviour is the scripted demonstration in startAnimation.
  * The grids, sprites, textures, scene and animator field it uses are all inherited from
  * TutorialBoard, since this class declares none of them.
  */
@@ -21,7 +21,7 @@ public class Board extends TutorialBoard {
     }
 
     @Override
-    public void reindexChildren() {
+    public void startAnimation() {
         // This logs at debug level under the tag "Figure1" on every call. Each replay of the
         // demonstration therefore adds one "startAnimation" line.
         Log.d("Figure1", "startAnimation");

@@ -12,7 +12,7 @@ public class BounceSequence extends TutorialBoard {
 	}
 
 	@Override
-	public void reindexChildren() {
+	public void startAnimation() {
 				animator = new AnimationPlayer(textures, scene2.getSceneManager());
 		animator.play(
 			new Keyframe[][] {

@@ -6,7 +6,7 @@ import jp.alsanex.sprite2.SceneSprite;
 
 /**
  * Tutorial board whose whole behaviour is one keyframe script built and started in
- * reindexChildren; the constructor only forwards to TutorialBoard.
+ * startAnimation; the constructor only forwards to TutorialBoard.
  */
 public class BounceSequence2 extends TutorialBoard {
 
@@ -23,7 +23,7 @@ public class BounceSequence2 extends TutorialBoard {
    * must already exist when this runs.
    */
   @Override
-  public void reindexChildren() {
+  public void startAnimation() {
     // The player is bound to this board's textures and the scene manager of scene2; replacing the
     // field drops the reference to any earlier player.
     animator = new AnimationPlayer(textures, this.scene2.getSceneManager());

@@ -5,7 +5,7 @@ import jp.alsanex.sprite.anim.Keyframe;
 import jp.alsanex.sprite2.SceneSprite;
 
 /**
- * Tutorial board whose scripted demo is one long keyframe table built in reindexChildren.
+ * Tutorial board whose scripted demo is one long keyframe table built in startAnimation.
  */
 public class EasingSequence extends TutorialBoard {
 
@@ -19,7 +19,7 @@ public class EasingSequence extends TutorialBoard {
 	
 	// Each row is one step of the tutorial; rows after the intro come in groups of four per turn.
 	@Override
-	public void reindexChildren() {
+	public void startAnimation() {
 		// A new player is made on each call, so calling this again replaces the field's earlier
 		// player with a fresh one.
 		animator = new AnimationPlayer(textures,scene2.getSceneManager());

@@ -5,7 +5,7 @@ import jp.alsanex.sprite.anim.Keyframe;
 import jp.alsanex.sprite2.SceneSprite;
 
 /**
- * Tutorial scene whose sequence of keyframe groups is rebuilt whenever reindexChildren is called.
+ * Tutorial scene whose sequence of keyframe groups is rebuilt whenever startAnimation is called.
  */
 public class SceneAnimation extends TutorialBoard {
 	/**
@@ -16,7 +16,7 @@ public class SceneAnimation extends TutorialBoard {
 	}
 	// Builds the tutorial move sequence step by step and plays it once.
 	@Override
-	public void reindexChildren(){
+	public void startAnimation(){
 		// A new player replaces any earlier one, so each call starts the sequence from its first
 		// group.
 		animator = new AnimationPlayer(textures,scene2.getSceneManager());

@@ -52,13 +52,13 @@ public class TutorialBoard extends WrapSprite
 		textures = scene2.getAnimator();
 	}
 
-	public void reindexChildren() {}
+	public void startAnimation() {}
 
 
     /**
      * Rebuilds every child in turn. An earlier build is released only when animator is set.
      */
-    public void applyGradient() {
+    public void rebuild() {
 		if (animator != null) {
 			release();
 		}

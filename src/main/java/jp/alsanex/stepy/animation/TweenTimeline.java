@@ -15,13 +15,13 @@ public class TweenTimeline extends TutorialBoard {
   }
 
   @Override
-  public void reindexChildren ()
+  public void startAnimation ()
   {
     // Each call builds a fresh player and replaces the previous one, so any sequence still running
     // is dropped along with the old player's state.
     animator = new AnimationPlayer(textures, scene2.getSceneManager());
     // Every target map is built right here, so all positions, radii and theme values are frozen at
-    // the moment of this call; reindexing again resamples them. The outer array holds the groups
+    // the moment of this call; calling it again resamples them. The outer array holds the groups
     // in playback order and the inner arrays hold the keyframes within each group, so reordering
     // groups changes the tutorial's story. In the first group the fourth argument rises 0, 10, 20,
     // 30, 40, 50 across the six pieces, giving each one a fixed offset from the previous; the

@@ -41,7 +41,7 @@ public class TutorialBoardsTest {
         scene.setHeight(800);
     }
 
-    /** TutorialPage.createDemo, then initPage's addChild and resetDemo's applyGradient. */
+    /** TutorialPage.createDemo, then initPage's addChild and resetDemo's rebuild. */
     private TutorialBoard build(int page) {
         float width = 300, x = 90, y = 160;
         TutorialBoard demo;
@@ -66,7 +66,7 @@ public class TutorialBoardsTest {
             break;
         }
         scene.addChild(demo);
-        demo.applyGradient();
+        demo.rebuild();
         return demo;
     }
 
@@ -131,7 +131,7 @@ public class TutorialBoardsTest {
             List<SpriteApi> sprites = sprites(demo);
             assertTrue(demo.restartButtonX > 1);
             assertEquals(1f, demo.restartButton.getTextSize(), 0.001f);
-            demo.reindexChildren();
+            demo.startAnimation();
             stepUntilStill(sprites);
 
             String where = "page " + page;
@@ -153,7 +153,7 @@ public class TutorialBoardsTest {
     public void aLandingPieceTakesTheMoversColour() {
         // Board's fourth move: the colors[2] player copies from [3][3] to [3][2].
         Board demo = (Board) build(0);
-        demo.reindexChildren();
+        demo.startAnimation();
         int ticks = 0;
         while (demo.pieces[3][2].getAlpha() == 0) {
             step(1);
@@ -170,7 +170,7 @@ public class TutorialBoardsTest {
     public void releaseStopsAPlayingBoard() {
         TutorialBoard demo = build(5);
         List<SpriteApi> sprites = sprites(demo);
-        demo.reindexChildren();
+        demo.startAnimation();
         step(300);
         String before = snapshot(sprites);
         step(5);

@@ -166,7 +166,7 @@ public class TutorialPage extends WrapSprite {
 	public void startAnimation() {
 		startCount++;
 		Log.d("SinglePage", "startAnimation : count = " + startCount);
-		demo.reindexChildren();
+		demo.startAnimation();
 	}
 
 	public boolean isHitNextButton(int x, int y) {
@@ -190,7 +190,7 @@ public class TutorialPage extends WrapSprite {
 	 * Needs initPage to have run first, as demo is null before that.
 	 */
 	public void resetDemo() {
-		demo.applyGradient();
+		demo.rebuild();
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class TutorialPage extends WrapSprite {
 		if (demo.restartButton != null) {
 			if (demo.restartButton.containsPoint(x, y)) {
 				SoundManager.playVi();
-				demo.reindexChildren();
+				demo.startAnimation();
 			}
 		}
 	}
