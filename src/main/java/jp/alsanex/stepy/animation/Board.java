@@ -14,10 +14,10 @@ public class Board extends TutorialBoard {
 
     /**
      * All six arguments are passed unchanged to TutorialBoard. This class keeps no fields of its
-     * own, so any checks on width, height or offsetX happen there or not at all.
+     * own, so any checks on size, width, left or top happen there or not at all.
      */
-    public Board(String name, SceneSprite scene2, int sceneCode, float width, float height, float offsetX) {
-        super(name, scene2, sceneCode, width, height, offsetX);
+    public Board(String name, SceneSprite scene, int size, float width, float left, float top) {
+        super(name, scene, size, width, left, top);
     }
 
     @Override

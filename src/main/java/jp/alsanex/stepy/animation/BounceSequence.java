@@ -7,8 +7,8 @@ import jp.alsanex.sprite2.SceneSprite;
 public class BounceSequence extends TutorialBoard {
 
 
-	public BounceSequence(String name, SceneSprite scene, int divs, float pieceSize, float xCenter, float yCenter) {
-		super(name, scene,divs, pieceSize, xCenter, yCenter);
+	public BounceSequence(String name, SceneSprite scene, int size, float width, float left, float top) {
+		super(name, scene,size, width, left, top);
 	}
 
 	@Override

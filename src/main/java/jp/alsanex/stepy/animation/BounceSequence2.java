@@ -11,11 +11,11 @@ import jp.alsanex.sprite2.SceneSprite;
 public class BounceSequence2 extends TutorialBoard {
 
   /**
-   * Arguments go unchanged to TutorialBoard, so label, scene, layer index and position follow its
+   * Arguments go unchanged to TutorialBoard, so name, scene, size, width and position follow its
    * rules.
    */
-  public BounceSequence2(String label, SceneSprite scene, int layerIndex, float x, float y, float z) {
-    super(label, scene, layerIndex, x, y, z);
+  public BounceSequence2(String name, SceneSprite scene, int size, float width, float left, float top) {
+    super(name, scene, size, width, left, top);
   }
 
   /**

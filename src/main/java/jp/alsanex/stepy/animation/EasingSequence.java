@@ -10,11 +10,10 @@ import jp.alsanex.sprite2.SceneSprite;
 public class EasingSequence extends TutorialBoard {
 
 	/**
-	 * Passes every argument straight to TutorialBoard unchanged; in_fullWidht is the parameter
-	 * name as declared.
+	 * Passes every argument straight to TutorialBoard unchanged.
 	 */
-	public EasingSequence(String in_path, SceneSprite in_scene,int in_fullWidht,float in_left, float in_top, float size){
-		super(in_path, in_scene,in_fullWidht, in_left, in_top, size);
+	public EasingSequence(String name, SceneSprite scene,int size,float width, float left, float top){
+		super(name, scene,size, width, left, top);
 	}
 	
 	// Each row is one step of the tutorial; rows after the intro come in groups of four per turn.

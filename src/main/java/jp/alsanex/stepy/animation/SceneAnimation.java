@@ -11,8 +11,8 @@ public class SceneAnimation extends TutorialBoard {
 	/**
 	 * All arguments are passed unchanged to TutorialBoard.
 	 */
-	public SceneAnimation(String name, SceneSprite parent, int mark, float x, float y, float t){
-		super(name,parent,mark,x,y,t);
+	public SceneAnimation(String name, SceneSprite scene, int size, float width, float left, float top){
+		super(name,scene,size,width,left,top);
 	}
 	// Builds the tutorial move sequence step by step and plays it once.
 	@Override

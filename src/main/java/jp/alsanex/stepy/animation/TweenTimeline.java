@@ -9,9 +9,9 @@ public class TweenTimeline extends TutorialBoard {
   /**
    * Passes every layout argument through unchanged; this class adds only the scripted animation.
    */
-  public TweenTimeline(String name, SceneSprite parent, int strokeLength, float left, float top, float size)
+  public TweenTimeline(String name, SceneSprite scene, int size, float width, float left, float top)
   {
-    super(name, parent, strokeLength, left, top, size);
+    super(name, scene, size, width, left, top);
   }
 
   @Override
