@@ -7,7 +7,7 @@ import jp.alsanex.sprite2.SceneSprite;
 
 /**
  * A tutorial board whose only added behaviour is the scripted demonstration in startAnimation.
- * The grids, sprites, textures, scene and animator field it uses are all inherited from
+ * The grids, sprites, tweener, scene and animator field it uses are all inherited from
  * TutorialBoard, since this class declares none of them.
  */
 public class Board extends TutorialBoard {
@@ -27,7 +27,7 @@ public class Board extends TutorialBoard {
         Log.d("Figure1", "startAnimation");
         // This makes a new player and stores it in the inherited animator field, replacing
         // whatever it held before. Each call therefore starts the demonstration again from its
-        // first step instead of resuming it. The player takes the inherited textures and the scene
+        // first step instead of resuming it. The player takes the inherited tweener and the scene
         // manager of the inherited scene2. Both must be set before this method runs. If scene2 is
         // null, getSceneManager throws a NullPointerException here, before any keyframe is built.
         // The nested Keyframe array below is built in full before play is called. Every reference
@@ -37,7 +37,7 @@ public class Board extends TutorialBoard {
         // boards needs at least four rows: rows 1 and 2 need four columns, and row 3 needs three.
         // A smaller grid throws ArrayIndexOutOfBoundsException while the array is being built, so
         // nothing plays at all.
-        animator = new AnimationPlayer(textures, scene2.getSceneManager());
+        animator = new AnimationPlayer(tweener, scene2.getSceneManager());
         // Each inner array is one step of the demonstration; its keyframes run together.
         animator.play(new Keyframe[][]{
                 {

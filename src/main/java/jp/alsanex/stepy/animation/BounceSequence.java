@@ -13,7 +13,7 @@ public class BounceSequence extends TutorialBoard {
 
 	@Override
 	public void startAnimation() {
-				animator = new AnimationPlayer(textures, scene2.getSceneManager());
+				animator = new AnimationPlayer(tweener, scene2.getSceneManager());
 		animator.play(
 			new Keyframe[][] {
 {new Keyframe(restartButton, 50, new FontSizeAlphaZeroMap(this), 0, "easeInBounce"),

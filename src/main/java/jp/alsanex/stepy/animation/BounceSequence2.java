@@ -24,9 +24,9 @@ public class BounceSequence2 extends TutorialBoard {
    */
   @Override
   public void startAnimation() {
-    // The player is bound to this board's textures and the scene manager of scene2; replacing the
+    // The player is bound to this board's tweener and the scene manager of scene2; replacing the
     // field drops the reference to any earlier player.
-    animator = new AnimationPlayer(textures, this.scene2.getSceneManager());
+    animator = new AnimationPlayer(tweener, this.scene2.getSceneManager());
     // Outer array entries are steps and inner entries are keyframes. Each keyframe names a sprite,
     // a duration, a map of target values, a delay and an easing name. The easing names are plain
     // strings, so a misspelling will not fail to compile.

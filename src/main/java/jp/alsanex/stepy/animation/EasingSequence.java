@@ -21,7 +21,7 @@ public class EasingSequence extends TutorialBoard {
 	public void startAnimation() {
 		// A new player is made on each call, so calling this again replaces the field's earlier
 		// player with a fresh one.
-		animator = new AnimationPlayer(textures,scene2.getSceneManager());
+		animator = new AnimationPlayer(tweener,scene2.getSceneManager());
 		// Rows run in order: row 0 is the intro, rows 1 to 20 are five turns of four steps each,
 		// then the final two rows clear the board and bring back the restart button.
 		animator.play(new Keyframe[][] { 

@@ -13,7 +13,7 @@ class FontSizeAlphaProps extends HashMap {
         super();
         this.owner = owner;
         // Later changes to owner.fontSize are not reflected in this map.
-        put("fontSize", owner.restartButtonX);
+        put("fontSize", owner.restartFontSize);
         put("alpha", 255);
     }
 }

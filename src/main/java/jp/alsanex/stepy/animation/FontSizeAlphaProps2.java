@@ -13,7 +13,7 @@ class FontSizeAlphaProps2 extends HashMap<String, Object>{
 	FontSizeAlphaProps2(final Board _owner){
 		this.owner = _owner;
 		// The font size is copied once, so later changes to owner.fontSize are not seen here.
-		this.put("fontSize", owner.restartButtonX);
+		this.put("fontSize", owner.restartFontSize);
 		this.put("alpha", 255);
 	}
 }

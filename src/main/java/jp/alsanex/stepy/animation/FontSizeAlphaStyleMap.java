@@ -11,7 +11,7 @@ import java.util.HashMap;
         FontSizeAlphaStyleMap(SceneAnimation animator) {
             super();
             this.animator = animator;
-            put("fontSize", animator.restartButtonX);
+            put("fontSize", animator.restartFontSize);
             put("alpha", 255);
         }
     }//FontSizeAlphaStyleMap

@@ -8,7 +8,7 @@ import java.util.HashMap;
 class FontSizeFade extends HashMap {
     FontSizeFade(BounceSequence2 sequence) {
         owner = sequence;
-        put("fontSize", owner.restartButtonX);
+        put("fontSize", owner.restartFontSize);
         put("alpha", 255);
     }
 

@@ -19,7 +19,7 @@ public class SceneAnimation extends TutorialBoard {
 	public void startAnimation(){
 		// A new player replaces any earlier one, so each call starts the sequence from its first
 		// group.
-		animator = new AnimationPlayer(textures,scene2.getSceneManager());
+		animator = new AnimationPlayer(tweener,scene2.getSceneManager());
 		// Each inner array is one group of keyframes. Groups follow one another in array order, so
 		// moving a group changes what the tutorial shows. Each keyframe takes its target, a
 		// duration, the property map to reach, a start delay and an easing name.

@@ -25,7 +25,7 @@ public class TutorialBoard extends WrapSprite
 	protected HandSprite cursor;
 	protected HandReverseSprite marker;
 	public TextSprite restartButton;
-	protected float restartButtonX;
+	protected float restartFontSize;
 	protected int boardGap = 1;
 	protected AnimationPlayer animator;
 
@@ -34,7 +34,7 @@ public class TutorialBoard extends WrapSprite
 	protected float width2, left, top;
 	protected float cellSize;
 	protected float radius2;
-	public AnimationManager textures;
+	public AnimationManager tweener;
 
 	public TutorialBoard(String id, SceneSprite scene, int size, float width, float left, float top) 
 	{
@@ -49,7 +49,7 @@ public class TutorialBoard extends WrapSprite
 		// Half a cell scaled by Theme.fontScale; e.g. width 100 and size 5 give cellSize 96 / 5 =
 		// 19.2 and, at scale 1, a radius of 9.6.
 		radius2 = cellSize * Theme.fontScale / 2;
-		textures = scene2.getAnimator();
+		tweener = scene2.getAnimator();
 	}
 
 	public void startAnimation() {}
@@ -95,7 +95,7 @@ public class TutorialBoard extends WrapSprite
 	}
 
 	/**
-	 * Starts invisible. restartButtonX records the text size fitted to the scene before the size is
+	 * Starts invisible. restartFontSize records the text size fitted to the scene before the size is
 	 * reset to 1.
 	 */
 	protected TextSprite createRestartButton() {
@@ -104,7 +104,7 @@ public class TutorialBoard extends WrapSprite
 		restartButton.setTextAlign("center");
 		restartButton.setVerticalAlign("center");
 		restartButton.fitText(0.15f, restartButton.getText(), scene2);
-		restartButtonX = restartButton.getTextSize();
+		restartFontSize = restartButton.getTextSize();
 		restartButton.setTextSize(1);
 		addChild(restartButton);
 		return restartButton;
@@ -122,7 +122,7 @@ public class TutorialBoard extends WrapSprite
 					"tutorial-piece" + i + "-" + j,
 					left + cellSize * j + cellSize / 2,
 					top + cellSize * i + cellSize / 2,
-					1, textures
+					1, tweener
 				);
 				pieces[i][j].setAlpha(0);
 				addChild(pieces[i][j]);
@@ -132,7 +132,7 @@ public class TutorialBoard extends WrapSprite
 			"tutorial-piece-move",
 			left + cellSize * 1 + cellSize / 2,
 			top + cellSize * 1 + cellSize / 2,
-			1, textures
+			1, tweener
 		);
 		movingPiece.setAlpha(0);
 		addChild(movingPiece);

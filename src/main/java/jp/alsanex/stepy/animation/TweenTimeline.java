@@ -19,7 +19,7 @@ public class TweenTimeline extends TutorialBoard {
   {
     // Each call builds a fresh player and replaces the previous one, so any sequence still running
     // is dropped along with the old player's state.
-    animator = new AnimationPlayer(textures, scene2.getSceneManager());
+    animator = new AnimationPlayer(tweener, scene2.getSceneManager());
     // Every target map is built right here, so all positions, radii and theme values are frozen at
     // the moment of this call; calling it again resamples them. The outer array holds the groups
     // in playback order and the inner arrays hold the keyframes within each group, so reordering

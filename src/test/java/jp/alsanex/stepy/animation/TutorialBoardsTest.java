@@ -129,7 +129,7 @@ public class TutorialBoardsTest {
         for (int page = 0; page < 6; page++) {
             TutorialBoard demo = build(page);
             List<SpriteApi> sprites = sprites(demo);
-            assertTrue(demo.restartButtonX > 1);
+            assertTrue(demo.restartFontSize > 1);
             assertEquals(1f, demo.restartButton.getTextSize(), 0.001f);
             demo.startAnimation();
             stepUntilStill(sprites);
@@ -138,7 +138,7 @@ public class TutorialBoardsTest {
             assertFalse(where, snapshot(sprites).contains("NaN"));
             // The last step of every script grows the restart button in at the fitted size.
             assertEquals(where, 255, demo.restartButton.getAlpha());
-            assertEquals(where, demo.restartButtonX, demo.restartButton.getTextSize(), 0.01f);
+            assertEquals(where, demo.restartFontSize, demo.restartButton.getTextSize(), 0.01f);
             // The step before shrinks every piece out.
             for (int i = 0; i < demo.size; i++) {
                 for (int j = 0; j < demo.size; j++) {
