@@ -138,7 +138,7 @@ public class SoloResultScreen extends WrapSprite {
 	}
 
 	/**
-	 * Every sprite starts at alpha 0 here, so the show tweens in reindexChildren fade them in. The
+	 * Every sprite starts at alpha 0 here, so the show tweens in startAnimation fade them in. The
 	 * trophy and return button sit one indent below where their fade-in tweens end, so they rise
 	 * as they appear.
 	 */
@@ -276,7 +276,7 @@ public class SoloResultScreen extends WrapSprite {
 	 * Each element fades in with a tween delay that grows toward the bottom of the screen, so the
 	 * parts appear from top to bottom. The message fills in with a typewriter effect.
 	 */
-	public void reindexChildren() {
+	public void startAnimation() {
 		animator.startTween(trophySprite, 250, new TrophyFadeIn(this), 190,
 				"easeInOutExpo");
 		animator.finishSprite(trophySprite);
@@ -327,7 +327,7 @@ public class SoloResultScreen extends WrapSprite {
 	 * This queues a fade-out and then a quick fade-in on the return button, so it blinks while the
 	 * screen waits for a tap.
 	 */
-	public void applyGradient() {
+	public void waitingAnimation() {
 		animator.stopSprite(returnButton);
 		animator.startTween(returnButton, 350, new ReturnSlideOut(this), 100,
 				"easeOutQuad");

@@ -183,7 +183,7 @@ public class TitleScreen extends WrapSprite {
 		startButton.setX((stage.getWidth() - startButton.getWidth()) / 2);
 		startButton.setY(stage.getHeight() / 10.0f * 8);
 		// The start button is emptied first and then typed in by StartTextChange. It is left
-		// invisible to the animator until applyGradient makes it visible.
+		// invisible to the animator until waitingAnimation makes it visible.
 		startButton.setText("");
 		startButton.setAlpha((255));
 		animator.startTween(startButton, 150, new StartTextChange(this),
@@ -289,7 +289,7 @@ public class TitleScreen extends WrapSprite {
 	/**
 	 * タイトル画面の表示アニメーションを実行する
 	 */
-	public void reindexChildren() {
+	public void startIntroAnimation() {
 		Log.d("SplashAndUI >startIntroAnimation", "start");
 		animator.startTween(markSprite, 180, new FullAlphaPropsAlt(this), 200,
 				"easeOutQuad");
@@ -313,7 +313,7 @@ public class TitleScreen extends WrapSprite {
 	/**
 	 * This queues a fade-out and then a fade-in on the start button, so it blinks while waiting.
 	 */
-	public void applyGradient() {
+	public void waitingAnimation() {
 		Log.d("SplashAndUI > waitingAnimation", "start");
 		animator.startTween(startButton, 100, new ZeroAlphaProps(this), 100,
 				"easeOutQuad");

@@ -96,7 +96,7 @@ public class EndingScene extends SceneSprite {
 		} else {
             rankingList.updateResult(playerList, levelList, sortedScoreIndeces);
 		}
-        rankingList.reindexChildren();
+        rankingList.startAnimation();
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class EndingScene extends SceneSprite {
         // least once.
         if(rankingList.isReturnButton(sp)) {
 			((StepyView) sceneManager).sendStart();
-            rankingList.applyGradient();
+            rankingList.waitingAnimation();
 		}
 	}
 

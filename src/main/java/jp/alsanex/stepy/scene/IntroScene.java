@@ -138,7 +138,7 @@ public class IntroScene extends SceneSprite {
 
             introMenu = new TitleScreen(this);
             addChild(introMenu);
-            introMenu.reindexChildren();
+            introMenu.startIntroAnimation();
 
             levelButton = introMenu.levelButton;
             levelDisplay = introMenu.spareSprite;
@@ -179,7 +179,7 @@ public class IntroScene extends SceneSprite {
             Log.d("IntroScene > onAnimated", "sp = " + sp.getName());
 
             introAnimator.startDemo();
-            introMenu.applyGradient();
+            introMenu.waitingAnimation();
         }
         else if(sp == tutorialTrigger) {
             getSceneManager().goTo("tutorial", "next");

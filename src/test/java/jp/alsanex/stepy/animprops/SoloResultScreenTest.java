@@ -34,7 +34,7 @@ public class SoloResultScreenTest {
         String[][] cases = {{"30", "19", "0", "1", "PLAYER1 WIN"}, {"9", "40", "1", "0", "CPU WIN"}, {"24", "24", "0", "1", "DRAW"}};
         for (String[] c : cases) {
             screen.updateResult(names, new String[] {c[0], c[1]}, new Integer[] {Integer.valueOf(c[2]), Integer.valueOf(c[3])});
-            screen.reindexChildren();
+            screen.startAnimation();
             for (int i = 0; i < 100; i++) {
                 view.getAnim().update();
             }
