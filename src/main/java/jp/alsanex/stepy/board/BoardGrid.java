@@ -85,7 +85,7 @@ public class BoardGrid extends WrapSprite {
 		return cells[x][y];
 	}
 
-	public void reindexChildren() {
+	public void clearHighlights() {
 		int cellCount = cells.length;
 		for (int x = 0; x < cellCount; x++) {
 			for (int y = 0; y < cellCount; y++) {
@@ -99,7 +99,7 @@ public class BoardGrid extends WrapSprite {
 		}
 	}
 
-	public void applyGradient() {
+	public void fadeIn() {
 		int cellCount = size;
 		int staggerTimer = 0;
 		for (int x = 0; x < cellCount; x++) {
@@ -154,7 +154,7 @@ public class BoardGrid extends WrapSprite {
 		int cellCount = size - 1;
 		int staggerTimer = 0;
 		// Walks from the last cell back to the first so the fade-out sweeps opposite to
-		// applyGradient. Running tweens are stopped first so they do not fight the new one.
+		// fadeIn. Running tweens are stopped first so they do not fight the new one.
 		for (int x = cellCount; x >= 0; x--) {
 			for (int y = cellCount; y >= 0; y--) {
 				tileSprites.stopSprite((SpriteApi) cells[y][x]);

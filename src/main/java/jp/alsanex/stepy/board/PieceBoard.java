@@ -70,7 +70,7 @@ public class PieceBoard extends WrapSprite {
 	private TileText flipAround(int player, int x, int y) {
 		//最後に反転させたTileTextを返す
 		TileText tileRef = null;
-		// The count is reset on each move because applyGradient picks its sound from the flips of
+		// The count is reset on each move because playFlipSound picks its sound from the flips of
 		// the last move only.
 		flipCount = 0;
 		for (int dx = -1; dx < 2; dx++) {
@@ -90,7 +90,7 @@ public class PieceBoard extends WrapSprite {
 		}
 		//反転数に応じた効果音を鳴らす
 		if (this.getGame().isInputEnabled()) {
-			applyGradient();
+			playFlipSound();
 		}
 		return tileRef;
 	}
@@ -301,7 +301,7 @@ public class PieceBoard extends WrapSprite {
 	}
 
 	//反転した駒の数に応じた音階の効果音を鳴らす
-	public void applyGradient() {
+	public void playFlipSound() {
 		// Counts 0 to 7 each get their own scale sound and any larger count plays the last one;
 		// eight neighbours is the most possible.
 		switch (flipCount) {

@@ -109,9 +109,9 @@ public class ScoreBoard extends WrapSprite {
 	}
 
 	/**
-	 * Despite its name, this slides the board back out to -slideDistance after a delay.
+	 * Slides the board back out to -slideDistance after a delay.
 	 */
-	public void reindexChildren() {
+	public void slideOut() {
 		ScoreBoardSlideOut slideOut = new ScoreBoardSlideOut(this);
 		this.tweener.startTween(this, 120, slideOut, 180, "easeInQuad");
 		this.tweener.finishSprite(this);
@@ -156,7 +156,7 @@ public class ScoreBoard extends WrapSprite {
 		this.tweener.finishSprite(this);
 	}
 
-	public void applyGradient() {
+	public void resetPosition() {
 		this.tweener.startTween(this, 100, new ScoreBoardReset(this), 0, "easeInQuad");
 		this.tweener.finishSprite(this);
 	}

@@ -66,23 +66,23 @@ public class ScoreBoardRow extends WrapSprite {
 		// index must be within the piece_colors array and within TurnOrder's names.
 		this.color2 = this.resources.getIntArray(R.array.piece_colors)[this.index];
 		this.playerName = this.board.getPlayers().getName(this.index);
-		reindexChildren();
+		createSprites();
 	}
 
 	/**
 	 * The background must be built first, because both label positions use its width.
 	 */
-	private void reindexChildren() {
+	private void createSprites() {
 		Log.d("ScoreBordSingle > init", "1");
 		this.score = 0;
 		createBackground();
 		createPieceLabel();
-		applyGradient();
+		createScoreLabel();
 	}
 
 	
 	
-	private void applyGradient() {
+	private void createScoreLabel() {
 			this.scoreLabel = new TextSprite("name" + this.index, "", 10.0F, 0.0F, 0.0F);
 			this.scoreLabel.setText(this.playerName + separator + this.score);
 			this.scoreLabel.setTypeface2(this.textFont);

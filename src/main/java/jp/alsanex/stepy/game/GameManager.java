@@ -124,7 +124,7 @@ public class GameManager {
 			board = new BoardGrid(this, (int)context.getWidth(), (int)context.getHeight());
 			context.addChild(board);
 		}
-		board.applyGradient();
+		board.fadeIn();
 
 		String  stat = settings.getStat();
 		if(pieceGrid == null) {
@@ -213,11 +213,11 @@ public class GameManager {
 
 	public void handleNavigation(String direction) {
 		if(direction.equals("next")) {
-			boardView.reindexChildren();
+			boardView.slideOut();
 			board.animateOut();
 			pieceGrid.clearPiecesFlash();
 		} else {
-			boardView.applyGradient();
+			boardView.resetPosition();
 			board.animateIn();
 			pieceGrid.clearPieces();
 		}
@@ -225,7 +225,7 @@ public class GameManager {
 
 	public void onTurnChange(SpriteApi ent) {
 		Log.d("Manager","Turn Change!! ------------------------------------------------------------");
-		board.reindexChildren();
+		board.clearHighlights();
 
 		boardView.updateScores(pieceGrid.countByPlayer());
 		int pre = turns.getCurrent();
@@ -303,7 +303,7 @@ public class GameManager {
 		}else {
 			pieceGrid.setState(settings.parseGrid(stat, boardSize));
 		}
-		board.applyGradient();
+		board.fadeIn();
 		boardView.updateScores(pieceGrid.countByPlayer());
 		boardView.highlightRow(turns.getCurrent(), -1);
 	}
@@ -344,8 +344,8 @@ public class GameManager {
 		}
 	}
 
-	public void clearHighlights() {
-		pieceGrid.applyGradient();
+	public void playFlipSound() {
+		pieceGrid.playFlipSound();
 	}
 
 	public void releasePiece(float x, float y) {

@@ -68,7 +68,7 @@ public class PlayScene extends SceneSprite {
             manager.onTurnChange(api);
         }
         else if(api.getName().indexOf("spriteForDuration") >= 0) {
-            manager.clearHighlights();
+            manager.playFlipSound();
         }
     }
 
