@@ -19,7 +19,7 @@ import jp.alsanex.stepy.theme.Theme;
 public class GameManager {
 
 	private TileText movePiece;
-	private ScoreBoard boardView;
+	private ScoreBoard scoreBoard;
 	private BoardGrid board;
 	private Integer[] selected;
 	private Integer[] hovered;
@@ -113,11 +113,11 @@ public class GameManager {
 
 		// Sprites are created and added to the scene only once; later calls reuse them and only
 		// update players and state.
-		if(boardView == null) {
-			boardView = new ScoreBoard(turns, (int)context.getWidth(), (int)context.getHeight(), context);
-			context.addChild(boardView);
+		if(scoreBoard == null) {
+			scoreBoard = new ScoreBoard(turns, (int)context.getWidth(), (int)context.getHeight(), context);
+			context.addChild(scoreBoard);
 		}else{
-			boardView.setPlayers(turns);
+			scoreBoard.setPlayers(turns);
 		}
 
 		if(board == null) {
@@ -160,8 +160,8 @@ public class GameManager {
 			moveHistory.resetParts(settings.getPlayer());
 		}
 
-		boardView.updateScores(pieceGrid.countByPlayer());
-		boardView.highlightRow(turns.getCurrent(), -1);
+		scoreBoard.updateScores(pieceGrid.countByPlayer());
+		scoreBoard.highlightRow(turns.getCurrent(), -1);
 	}
 	
 	private void enableInput() {
@@ -213,11 +213,11 @@ public class GameManager {
 
 	public void handleNavigation(String direction) {
 		if(direction.equals("next")) {
-			boardView.slideOut();
+			scoreBoard.slideOut();
 			board.animateOut();
 			pieceGrid.clearPiecesFlash();
 		} else {
-			boardView.resetPosition();
+			scoreBoard.resetPosition();
 			board.animateIn();
 			pieceGrid.clearPieces();
 		}
@@ -227,7 +227,7 @@ public class GameManager {
 		Log.d("Manager","Turn Change!! ------------------------------------------------------------");
 		board.clearHighlights();
 
-		boardView.updateScores(pieceGrid.countByPlayer());
+		scoreBoard.updateScores(pieceGrid.countByPlayer());
 		int pre = turns.getCurrent();
 		// The turn is advanced before hasReachableMove, which may advance it further, so the
 		// current turn is read again afterwards rather than reusing p.
@@ -255,7 +255,7 @@ public class GameManager {
 					Log.d("Manager","Next CPU");
 					runCpuTurn();
 				}
-				boardView.highlightRow(current, pre);
+				scoreBoard.highlightRow(current, pre);
 
 			} else {
 				Log.d("Manager","GameOver!!!!!!!!!!!");
@@ -287,8 +287,8 @@ public class GameManager {
 		settings.clearScore();
 		turns.setPlayerCount(settings.getPlayer());
 		cpuPlayer.setLevel(settings.getLevel());
-		boardView.setPlayers(turns);
-		boardView.updateScores(pieceGrid.countByPlayer());
+		scoreBoard.setPlayers(turns);
+		scoreBoard.updateScores(pieceGrid.countByPlayer());
 		moveHistory.cancelMove();
 		moveHistory.resetParts(settings.getPlayer());
 		String stat = settings.getStat();
@@ -304,8 +304,8 @@ public class GameManager {
 			pieceGrid.setState(settings.parseGrid(stat, boardSize));
 		}
 		board.fadeIn();
-		boardView.updateScores(pieceGrid.countByPlayer());
-		boardView.highlightRow(turns.getCurrent(), -1);
+		scoreBoard.updateScores(pieceGrid.countByPlayer());
+		scoreBoard.highlightRow(turns.getCurrent(), -1);
 	}
 
 	public void dragPiece(float x, float y) {
