@@ -9,14 +9,14 @@ import jp.alsanex.stepy.theme.Theme;
 
 public class HandReverseSprite extends WrapSprite {
 
-	private Typeface typeface3 = Theme.iconTypeface;
+	private Typeface iconFont = Theme.iconTypeface;
 	private TextSprite handChild;
 
 	public HandReverseSprite(float ax, float ay) {
 		super("HandReverseSprite", 0, 0.0f);
 		// The "R" glyph comes from the icon font.
 		handChild = new TextSprite("myHandChild", "R", 250, 0f, 0f);
-		handChild.setTypeface2(typeface3);
+		handChild.setTypeface2(iconFont);
 		addChild(handChild);
 	}
 

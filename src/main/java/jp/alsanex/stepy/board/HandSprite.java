@@ -9,14 +9,14 @@ import jp.alsanex.stepy.theme.Theme;
 
 public class HandSprite extends WrapSprite {
 
-	private Typeface typeface2 = Theme.iconTypeface;
+	private Typeface iconFont = Theme.iconTypeface;
 	private TextSprite handChild;
 
 	public HandSprite(float ax, float ay) {
 		super("HandSprite", 0, 0.0f);
 		// The "P" glyph comes from the icon font, so its shape depends on that font.
 		handChild = new TextSprite("myHandChild", "P", 250, 0f, 0f);
-		handChild.setTypeface2(typeface2);
+		handChild.setTypeface2(iconFont);
 		addChild(handChild);
 	}
 

@@ -44,7 +44,7 @@ public class PieceBoard extends WrapSprite {
 	private float textScale = 0.0F;
 	private SceneSprite context;
 	private GameManager puzzle;
-	private Typeface typeface5;
+	private Typeface iconFont;
 
 	public PieceBoard(int x, int y, int width, int height,
 			int playerCount, SceneSprite scene, GameManager game) {
@@ -56,7 +56,7 @@ public class PieceBoard extends WrapSprite {
 		this.context = scene;
 		this.puzzle = game;
 		this.resources = this.context.getResources();
-		this.typeface5 = Theme.iconTypeface;
+		this.iconFont = Theme.iconTypeface;
 
 		// The elements stay null until setState or syncState fills them, so findCells and
 		// countByPlayer must not run before that.
@@ -78,7 +78,7 @@ public class PieceBoard extends WrapSprite {
 				// isOnBoard is tested first so the short-circuit keeps the pieces lookup from
 				// going out of range on edge cells.
 				if (BoardRules.isOnBoard(x + dx, y + dy)
-						&& !this.pieces[(x + dx)][(y + dy)].getTextOffsetX()
+						&& !this.pieces[(x + dx)][(y + dy)].isBlank()
 						&& this.pieces[(x + dx)][(y + dy)].getIndex() != player) {
 					//これによって反映される
 					this.pieces[(x + dx)][(y + dy)].setIndex(player);
@@ -155,7 +155,7 @@ public class PieceBoard extends WrapSprite {
 							"piece_").append(row).append("-").append(col)
 							.toString(), this.cellSize * col, this.cellSize
 							* row, this.cellSize, this.cellSize, this.puzzle
-							.getCell(row, col), typeface5,
+							.getCell(row, col), iconFont,
 							this.context.getAnimator(), this.resources
 									.getIntArray(R.array.piece_colors), this);
 					//cellを画面に表示
@@ -278,7 +278,7 @@ public class PieceBoard extends WrapSprite {
 		//ルールに沿った移動であるかを確認
 		if (BoardRules.isValidMove(getState(), oldX, oldY, newX, newY)
 				//移動先が空いている場合のみ行う
-				&& (this.pieces[newX][newY].getTextOffsetX())) {
+				&& (this.pieces[newX][newY].isBlank())) {
 			//2ラインを跨ぐように動いた場合
 			if (BoardRules.isTwoStepMove(oldX, oldY, newX, newY)) {
 				//元の位置を空にする
@@ -381,7 +381,7 @@ public class PieceBoard extends WrapSprite {
 		// spans cellSize * fontScale.
 		if (this.textScale == 0.0F) {
 			TextSprite measureSprite = new TextSprite("tmp", "a",
-					this.typeface5, 10.0F, Color.rgb(0, 0, 0));
+					this.iconFont, 10.0F, Color.rgb(0, 0, 0));
 			float f1 = measureSprite.getPaint().measureText("a");
 			float f2 = this.cellSize * Theme.fontScale / f1;
 			this.textScale = (measureSprite.getTextSize() * f2);

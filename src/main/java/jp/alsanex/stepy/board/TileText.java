@@ -11,7 +11,7 @@ import jp.alsanex.util.MapUtils;
 import jp.alsanex.stepy.theme.Theme;
 
 public class TileText extends TextSprite {
-	private Typeface typeface4;
+	private Typeface iconFont;
 	private AnimationManager tweener;
 	private final String[] labels = { "a", "g", "m", "s", " " };
 	private final String[] labelsAlt = { "a, b, c, d, ", "g, h, i, j, ",
@@ -19,8 +19,8 @@ public class TileText extends TextSprite {
 	private final String[] labelsReverse = { "d, c, b, a ", "j, i, h, g ",
 			"p, o, n, m ", "v, u, t, s ", "" };
 	private static float scale = 1.0f;
-	private final float baseX2;
-	private final float baseY2;
+	private final float cellWidth;
+	private final float cellHeight;
 	/**
 	 * Index 4 means blank. Indices 0 to 3 pick a palette colour.
 	 */
@@ -39,11 +39,11 @@ public class TileText extends TextSprite {
 		cellRef = cell;
 		setX(ax);
 		setY(cellRef.getHeight() / 2f + ay);
-		baseX2 = bx2;
-		baseY2 = by2;
+		cellWidth = bx2;
+		cellHeight = by2;
 		setVerticalAlign("center");
-		typeface4 = t;
-		setTypeface2(typeface4);
+		iconFont = t;
+		setTypeface2(iconFont);
 		tweener = tw;
 		stateSource = state;
 		setText(labels[0]);
@@ -57,13 +57,13 @@ public class TileText extends TextSprite {
 	}
 
 	// Pops the tile in when it was blank, fades it out when it turns blank, else only recolours it.
-	private void animateTo(int color, int color2) {
+	private void animateTo(int color, int oldColor) {
 		// No delay for a human move (input on). A CPU move waits 210 ms, so the tile changes as the
 		// CPU's hand lands.
 		int staggerTimer = stateSource.getGame().isInputEnabled() ? 0 : 210;
 		// The previous index was blank and the new one is not, so the tile pops in at full size
 		// and alpha.
-		if (color2 == 4 && color != 4) {
+		if (oldColor == 4 && color != 4) {
 			setText(labels[0]);
 			tweener.startTween(this, 100, MapUtils.toHashMap(
 					MapUtils.newEntry("color", Integer.toString(palette[color])),
@@ -95,7 +95,7 @@ public class TileText extends TextSprite {
 				.drawText(
 						getText(),
 						getAbsX()
-								+ (baseX2 - getPaint()
+								+ (cellWidth - getPaint()
 										.measureText(getText())) / 2,
 						getAbsY() + getHeight() / 2 - fontMetrics.bottom,
 						getDrawPaint());
@@ -108,10 +108,10 @@ public class TileText extends TextSprite {
 		colorIndex = newColor;
 	}
 
-	public void setIndexFlag(int index, boolean b) {
+	public void setIndexFlag(int index, boolean animate) {
 		// Out-of-range indices are ignored and leave the state unchanged.
 		if (index >= 0 && index <= 4) {
-			if (b) {
+			if (animate) {
 				if (index >= 0 && index <= 3) {
 					animateTo(index, colorIndex);
 				} else {
@@ -132,7 +132,7 @@ public class TileText extends TextSprite {
 		}
 	}
 
-	public boolean getTextOffsetX() {
+	public boolean isBlank() {
 		// True when the tile is blank.
 		return colorIndex == 4;
 	}
