@@ -9,6 +9,6 @@ class BoardBaseAlphaProps extends HashMap {
 	BoardBaseAlphaProps(BoardGrid owner) {
 		this.owner = owner;
 		// Target is the board's base alpha, read when the map is built.
-		put("alpha", owner.baseColor);
+		put("alpha", owner.baseAlpha);
 	}
 }

@@ -13,39 +13,39 @@ import jp.alsanex.stepy.theme.Theme;
 
 @SuppressLint({"ParserError", "FloatMath"})
 public class BoardGrid extends WrapSprite {
-	private GameManager stage;
-	private AnimationManager tileSprites;
+	private GameManager game;
+	private AnimationManager tweener;
 	private float cellScale;
 	private int size = 7;
-	private int cellPx = 0;
-	private int boardPx = 0;
+	private int sceneWidth = 0;
+	private int sceneHeight = 0;
 	private int margin = 10;
-	private int pieceAlpha;
-	private int radiusColor;
-	private int blankColor;
-	int baseColor;
+	private int copyAlpha;
+	private int jumpAlpha;
+	private int preAlpha;
+	int baseAlpha;
 	
 	private RectSprite[][] cells;
 
-	public BoardGrid(GameManager stage, int cellPx, int boardPx) {
+	public BoardGrid(GameManager game, int sceneWidth, int sceneHeight) {
 		super("gridLine", 0f, 0f);
-		this.stage = stage;
-		this.cellPx = cellPx;
-		this.boardPx = boardPx;
-		margin = stage.getResources().getInteger(R.integer.margin_num);
-		tileSprites = stage.getContext().getAnimator();
+		this.game = game;
+		this.sceneWidth = sceneWidth;
+		this.sceneHeight = sceneHeight;
+		margin = game.getResources().getInteger(R.integer.margin_num);
+		tweener = game.getContext().getAnimator();
 		
-		baseColor = Theme.panelBaseAlpha;
-		pieceAlpha = Theme.panelCopyAlpha;
-		radiusColor = Theme.panelJumpAlpha;
-		blankColor = Theme.panelPreAlpha;
+		baseAlpha = Theme.panelBaseAlpha;
+		copyAlpha = Theme.panelCopyAlpha;
+		jumpAlpha = Theme.panelJumpAlpha;
+		preAlpha = Theme.panelPreAlpha;
 		
-		// The grid is a square cellPx wide less a margin on each side, set flush with the bottom
+		// The grid is a square sceneWidth wide less a margin on each side, set flush with the bottom
 		// margin. For example, 700 with margin 10 gives 680, so each cell is 680 / 7, about 97.1.
-		setWidth(this.cellPx - margin * 2);
-		setHeight(this.cellPx - margin * 2);
+		setWidth(this.sceneWidth - margin * 2);
+		setHeight(this.sceneWidth - margin * 2);
 		setX(margin);
-		setY(this.boardPx - getHeight() - margin);
+		setY(this.sceneHeight - getHeight() - margin);
 		cellScale = getWidth() / size;
 		cells = new RectSprite[size][size];
 		createCells();
@@ -91,8 +91,8 @@ public class BoardGrid extends WrapSprite {
 			for (int y = 0; y < cellCount; y++) {
 				// Only cells that differ from the base alpha are reset, which skips needless
 				// colour updates.
-				if (cells[x][y].getAlpha() != baseColor) {
-					cells[x][y].setAlpha(baseColor);
+				if (cells[x][y].getAlpha() != baseAlpha) {
+					cells[x][y].setAlpha(baseAlpha);
 					cells[x][y].setColor(Theme.highlightColor);
 				}
 			}
@@ -107,10 +107,10 @@ public class BoardGrid extends WrapSprite {
 				// Cells start invisible and fade to the base alpha with a 3-tick stagger each,
 				// sweeping in row-major order.
 				cells[y][x].setAlpha(0f);
-				tileSprites.startTween(cells[y][x], 50,
+				tweener.startTween(cells[y][x], 50,
 						new BoardBaseAlphaProps(this), staggerTimer * 3,
 						"easeOutQuad");
-				tileSprites.finishSprite(cells[y][x]);
+				tweener.finishSprite(cells[y][x]);
 				staggerTimer++;
 			}
 		}
@@ -119,7 +119,7 @@ public class BoardGrid extends WrapSprite {
 	// Tints the free cells within two steps of the piece; the outer ring gets the jump alpha.
 	public void highlightAround(int sx, int sy) {
 		int[][][] offset = new int[5][5][2];
-		int highlightColor = stage.getPiece(sx, sy).getColor();
+		int highlightColor = game.getPiece(sx, sy).getColor();
 		for (int x = 0; x < 5; x++) {
 			for (int y = 0; y < 5; y++) {
 				// The 5x5 window is centred on the piece, so offsets run from -2 to +2.
@@ -128,7 +128,7 @@ public class BoardGrid extends WrapSprite {
 				if (offset[x][y][0] >= 0 && offset[x][y][1] >= 0
 						&& offset[x][y][0] <= size - 1
 						&& offset[x][y][1] <= size - 1
-						&& stage.getPieceGrid().getCellValue(offset[x][y][0],
+						&& game.getPieceGrid().getCellValue(offset[x][y][0],
 								offset[x][y][1]) == 4) {
 					cells[offset[x][y][0]][offset[x][y][1]]
 							.setColor(highlightColor);
@@ -140,10 +140,10 @@ public class BoardGrid extends WrapSprite {
 					// ring. The centre is tinted only if its own value is 4.
 					if (rx == 2 || ry == 2) {
 						cells[offset[x][y][0]][offset[x][y][1]]
-								.setAlpha(radiusColor);
+								.setAlpha(jumpAlpha);
 					} else {
 						cells[offset[x][y][0]][offset[x][y][1]]
-								.setAlpha(pieceAlpha);
+								.setAlpha(copyAlpha);
 					}
 				}
 			}
@@ -157,11 +157,11 @@ public class BoardGrid extends WrapSprite {
 		// fadeIn. Running tweens are stopped first so they do not fight the new one.
 		for (int x = cellCount; x >= 0; x--) {
 			for (int y = cellCount; y >= 0; y--) {
-				tileSprites.stopSprite((SpriteApi) cells[y][x]);
-				tileSprites.startTween(cells[y][x], 70,
+				tweener.stopSprite((SpriteApi) cells[y][x]);
+				tweener.startTween(cells[y][x], 70,
 						new BoardZeroAlphaProps(this), staggerTimer * 4,
 						"easeOutQuad");
-				tileSprites.finishSprite(cells[y][x]);
+				tweener.finishSprite(cells[y][x]);
 				staggerTimer++;
 			}
 		}
@@ -173,8 +173,8 @@ public class BoardGrid extends WrapSprite {
 				// The bounds check keeps the 5x5 window from indexing outside the array near the
 				// edges.
 				if (BoardRules.isOnBoard(sx + x, sy + y)
-						&& cells[sx + x][sy + y].getAlpha() != baseColor) {
-					cells[sx + x][sy + y].setAlpha(baseColor);
+						&& cells[sx + x][sy + y].getAlpha() != baseAlpha) {
+					cells[sx + x][sy + y].setAlpha(baseAlpha);
 					cells[sx + x][sy + y].setColor(Theme.highlightColor);
 				}
 			}
@@ -187,11 +187,11 @@ public class BoardGrid extends WrapSprite {
 		// Same reverse sweep as animateOut, but a shorter tween with a 2-tick stagger.
 		for (int x = cellCount; x >= 0; x--) {
 			for (int y = cellCount; y >= 0; y--) {
-				tileSprites.stopSprite((SpriteApi) cells[y][x]);
-				tileSprites.startTween(cells[y][x], 50,
+				tweener.stopSprite((SpriteApi) cells[y][x]);
+				tweener.startTween(cells[y][x], 50,
 						new BoardZeroAlphaPropsAlt(this), staggerTimer * 2,
 						"easeOutQuad");
-				tileSprites.finishSprite(cells[y][x]);
+				tweener.finishSprite(cells[y][x]);
 				staggerTimer++;
 			}
 		}
