@@ -5,7 +5,6 @@ import android.annotation.SuppressLint;
 import jp.alsanex.R;
 import jp.alsanex.sprite.anim.AnimationManager;
 import jp.alsanex.sprite2.RectSprite;
-import jp.alsanex.sprite2.SpriteApi;
 import jp.alsanex.sprite2.WrapSprite;
 import jp.alsanex.stepy.game.BoardRules;
 import jp.alsanex.stepy.game.GameManager;
@@ -157,7 +156,7 @@ public class BoardGrid extends WrapSprite {
 		// fadeIn. Running tweens are stopped first so they do not fight the new one.
 		for (int x = cellCount; x >= 0; x--) {
 			for (int y = cellCount; y >= 0; y--) {
-				tweener.stopSprite((SpriteApi) cells[y][x]);
+				tweener.stopSprite(cells[y][x]);
 				tweener.startTween(cells[y][x], 70,
 						new BoardZeroAlphaProps(this), staggerTimer * 4,
 						"easeOutQuad");
@@ -187,7 +186,7 @@ public class BoardGrid extends WrapSprite {
 		// Same reverse sweep as animateOut, but a shorter tween with a 2-tick stagger.
 		for (int x = cellCount; x >= 0; x--) {
 			for (int y = cellCount; y >= 0; y--) {
-				tweener.stopSprite((SpriteApi) cells[y][x]);
+				tweener.stopSprite(cells[y][x]);
 				tweener.startTween(cells[y][x], 50,
 						new BoardZeroAlphaPropsAlt(this), staggerTimer * 2,
 						"easeOutQuad");

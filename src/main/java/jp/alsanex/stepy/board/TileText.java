@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 
 import jp.alsanex.sprite.anim.AnimationManager;
 import jp.alsanex.sprite2.RectSprite;
-import jp.alsanex.sprite2.SpriteApi;
 import jp.alsanex.sprite2.TextSprite;
 import jp.alsanex.util.MapUtils;
 import jp.alsanex.stepy.theme.Theme;
@@ -146,6 +145,6 @@ public class TileText extends TextSprite {
 	}
 	
 	public void release() {
-		tweener.stopSprite((SpriteApi) this);
+		tweener.stopSprite(this);
 	}
 }

@@ -41,10 +41,10 @@ public class PlayScene extends SceneSprite {
             int touchFlag = event.getAction();
             if (touchFlag == MotionEvent.ACTION_DOWN) {
                 Log.d("PlayView", "onTouchEvent : Start");
-                manager.selectAt((float) x, (float) y);
+                manager.selectAt(x, y);
             }
             if (touchFlag == MotionEvent.ACTION_MOVE) {
-                manager.dragPiece((float) x, (float) y);
+                manager.dragPiece(x, y);
             }
             if (touchFlag == MotionEvent.ACTION_UP) {
                 Log.d("PlayView", "onTouchEvent : End");
