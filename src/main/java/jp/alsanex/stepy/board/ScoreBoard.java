@@ -18,8 +18,8 @@ public class ScoreBoard extends WrapSprite {
 
 	private int[] scores;
 	private TurnOrder players;
-	private int height2 = 0;
-	private int width3 = 0;
+	private int sceneHeight = 0;
+	private int sceneWidth = 0;
 	//プレーヤーごとのスコア行
 	private ScoreBoardRow[] rows;
 	private static String playerLabel = "PLAYER";
@@ -46,12 +46,12 @@ public class ScoreBoard extends WrapSprite {
 	private String[] icons = { "a", "g", "m", "s" };
 	private float scrollOffset = 0.0F;
 	
-	public ScoreBoard(TurnOrder player, int width, int height, SceneSprite scence) {
+	public ScoreBoard(TurnOrder players, int width, int height, SceneSprite scene) {
 		super("ScoreBoard", 0.0F, 0.0F);
-		this.width3 = width;
-		this.height2 = height;
+		this.sceneWidth = width;
+		this.sceneHeight = height;
 		
-		this.context = scence;
+		this.context = scene;
 		this.tweener = this.context.getAnimator();
 		//アニメーションのマネージャを取得
 		this.resources = this.context.getResources();
@@ -64,22 +64,22 @@ public class ScoreBoard extends WrapSprite {
 				"fonts/text.ttf");
 		//文字用フォント
 		
-		int[] arrayOfInt = this.resources.getIntArray(R.array.piece_colors);
+		int[] pieceColors = this.resources.getIntArray(R.array.piece_colors);
 		//アイコンフォントに用いる色
-		for (int i = 0; i < arrayOfInt.length; i++) {
-			defaultColors[i] = arrayOfInt[i];
+		for (int i = 0; i < pieceColors.length; i++) {
+			defaultColors[i] = pieceColors[i];
 		}
 		
 		this.margin = this.resources.getInteger(R.integer.margin_num);
 		//マージン
-		this.innerWidth = (this.width3 - this.margin * 2);
+		this.innerWidth = (this.sceneWidth - this.margin * 2);
 		
 		// This is the part of the height left after the square inner area and three margins;
 		// setting y to its negative starts the board off screen.
-		this.slideDistance = (this.height2 - this.innerWidth - this.margin * 3);
+		this.slideDistance = (this.sceneHeight - this.innerWidth - this.margin * 3);
 		//slideDistanceはScoreBoardSlideOut、ScoreBoardResetで使用
 		setY(-this.slideDistance);
-		rebuildRows(player);
+		rebuildRows(players);
 	}
 
 	
@@ -90,8 +90,8 @@ public class ScoreBoard extends WrapSprite {
 	}
 
 	
-	public void setPlayers(TurnOrder playernum) {
-		rebuildRows(playernum);
+	public void setPlayers(TurnOrder players) {
+		rebuildRows(players);
 	}
 
 	
@@ -132,8 +132,8 @@ public class ScoreBoard extends WrapSprite {
 	 * Old rows are removed before new ones are made so that a change of players leaves no stale
 	 * sprites behind.
 	 */
-	public void rebuildRows(TurnOrder players2) {
-		this.players = players2;
+	public void rebuildRows(TurnOrder players) {
+		this.players = players;
 		//プレイヤーを設定
 		this.scores = new int[this.players.getTurnCount()];
 		//トータルの参加ユニット数

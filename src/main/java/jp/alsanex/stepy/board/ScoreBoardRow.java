@@ -26,7 +26,7 @@ public class ScoreBoardRow extends WrapSprite {
 	private float offsetRatio = 0.07F;
 	private float boardHeight;
 	private ScoreBoard board;
-	private int color2;
+	private int pieceColor;
 	private TextSprite scoreLabel;
 	private TextSprite pieceLabel;
 	private int score = 0;
@@ -64,7 +64,7 @@ public class ScoreBoardRow extends WrapSprite {
 		this.textScale = this.context.getUtility().getFont();
 		this.margin = this.resources.getInteger(R.integer.margin_num);
 		// index must be within the piece_colors array and within TurnOrder's names.
-		this.color2 = this.resources.getIntArray(R.array.piece_colors)[this.index];
+		this.pieceColor = this.resources.getIntArray(R.array.piece_colors)[this.index];
 		this.playerName = this.board.getPlayers().getName(this.index);
 		createSprites();
 	}
@@ -120,7 +120,7 @@ public class ScoreBoardRow extends WrapSprite {
 		this.pieceLabel.setTypeface2(this.iconFont);
 		this.pieceLabel.fitText(0.08F, this.pieceLabel.getText(), this.context);
 		this.pieceLabelHeight = this.pieceLabel.getTextSize();
-		this.pieceLabel.setColor(this.color2);
+		this.pieceLabel.setColor(this.pieceColor);
 		this.pieceLabel.setVerticalAlign("center");
 		//奇数番目の行は右半分に配置する
 		if (this.index % 2 == 1) {
@@ -161,7 +161,7 @@ public class ScoreBoardRow extends WrapSprite {
 		} else {
 			this.background.setY(this.boardHeight / 2.0F + this.margin);
 		}
-		this.background.setColor(color2);
+		this.background.setColor(pieceColor);
 		// The box starts invisible, and highlight later tweens its alpha.
 		this.background.setAlpha(0.0F);
 		addChild(this.background);
@@ -191,7 +191,7 @@ public class ScoreBoardRow extends WrapSprite {
 			else
 				backgroundValues.put("alpha", Integer.valueOf(0));
 			backgroundValues.put("color", Integer.valueOf(Theme.highlightColor));
-			labelValues.put("color", Integer.valueOf(this.color2));
+			labelValues.put("color", Integer.valueOf(this.pieceColor));
 		}
 		this.tweener.startTween(this.background, 50, backgroundValues, 0, "easeOutCirc");
 		this.tweener.finishSprite(this.background);
