@@ -43,7 +43,7 @@ public class PieceBoard extends WrapSprite {
 	//各セルごとのアイコンフォントの大きさ
 	private float textScale = 0.0F;
 	private SceneSprite context;
-	private GameManager puzzle;
+	private GameManager game;
 	private Typeface iconFont;
 
 	public PieceBoard(int x, int y, int width, int height,
@@ -54,7 +54,7 @@ public class PieceBoard extends WrapSprite {
 		this.cellSize = this.boardPixels / boardSize;
 		this.playerCount = playerCount;
 		this.context = scene;
-		this.puzzle = game;
+		this.game = game;
 		this.resources = this.context.getResources();
 		this.iconFont = Theme.iconTypeface;
 
@@ -154,7 +154,7 @@ public class PieceBoard extends WrapSprite {
 					this.pieces[col][row] = new TileText(new StringBuilder(
 							"piece_").append(row).append("-").append(col)
 							.toString(), this.cellSize * col, this.cellSize
-							* row, this.cellSize, this.cellSize, this.puzzle
+							* row, this.cellSize, this.cellSize, this.game
 							.getCell(row, col), iconFont,
 							this.context.getAnimator(), this.resources
 									.getIntArray(R.array.piece_colors), this);
@@ -226,7 +226,7 @@ public class PieceBoard extends WrapSprite {
 	}
 
 	public GameManager getGame() {
-		return this.puzzle;
+		return this.game;
 	}
 
 

@@ -15,7 +15,7 @@ import jp.alsanex.stepy.game.GameManager;
 import jp.alsanex.stepy.theme.Theme;
 
 /**
- * Sprite group that replays a CPU move: a piece and a text tile slide from one board cell to
+ * Sprite group that replays a CPU move: a hand and a text tile slide from one board cell to
  * another, fading in on the way and out at the end.
  */
 public class MoveHistory extends WrapSprite {
@@ -28,11 +28,11 @@ public class MoveHistory extends WrapSprite {
 	private int cpuId = 1;
 	Float fontSize;
 	private SceneSprite scene;
-	private GameManager cpuMotion;
+	private GameManager game;
 	private AnimationManager animatorEngine;
 
 	private TileText pieceSprite;
-	private HandReverseSprite piece;
+	private HandReverseSprite hand;
 	private RectSprite durationSprite;
 	private BoardGrid board;
 
@@ -43,16 +43,16 @@ public class MoveHistory extends WrapSprite {
 	 * Reads the board, scene, animator and font size from the game manager, so its board and piece
 	 * grid must already exist.
 	 */
-	public MoveHistory(GameManager boardGrid, int players) {
+	public MoveHistory(GameManager game, int players) {
 		super("cpuMotion");
 
-		cpuMotion = boardGrid;
-		animatorEngine = cpuMotion.getContext().getAnimator();
-		board = cpuMotion.getBoard();
+		this.game = game;
+		animatorEngine = game.getContext().getAnimator();
+		board = game.getBoard();
 		baseX = board.getBaseX();
 		baseY = board.getBaseY();
-		scene = cpuMotion.getContext();
-		fontSize = cpuMotion.getPieceGrid().getTextScale();
+		scene = game.getContext();
+		fontSize = game.getPieceGrid().getTextScale();
 
 		setPlayers(players);
 
@@ -74,22 +74,22 @@ public class MoveHistory extends WrapSprite {
 	private void createPieces() {
 
 		// Both sprites are sized from cell (0,0), which assumes every cell has that width.
-		float sizePiece = cpuMotion.getBoard().getCell(0, 0).getWidth();
+		float sizePiece = game.getBoard().getCell(0, 0).getWidth();
 
 		pieceSprite = new TileText("cpu-piece", 0, 0, sizePiece, sizePiece,
-				cpuMotion.getCell(0, 0), Theme.iconTypeface,
-				animatorEngine, Theme.colors, cpuMotion.getPieceGrid());
+				game.getCell(0, 0), Theme.iconTypeface,
+				animatorEngine, Theme.colors, game.getPieceGrid());
 		pieceSprite.setAlpha(0);
 		pieceSprite.setColor(Theme.colors[cpuId]);
 		addChild(pieceSprite);
 
-		piece = new HandReverseSprite(0, 0);
-		piece.setAlpha(0);
-		addChild(piece);
-		piece.setScene(cpuMotion.getContext());
-		piece.fitToScene();
-		piece.setX(0);
-		piece.setY(0);
+		hand = new HandReverseSprite(0, 0);
+		hand.setAlpha(0);
+		addChild(hand);
+		hand.setScene(game.getContext());
+		hand.fitToScene();
+		hand.setX(0);
+		hand.setY(0);
 
 		// invisible sprite that only carries the duration of a move
 		durationSprite = new RectSprite("spriteForDuration", 0, 0, 1, 1);
@@ -108,19 +108,19 @@ public class MoveHistory extends WrapSprite {
 
 		pieceSprite.setColor(Theme.colors[cpuId]);
 		pieceSprite.setAlpha(0);
-		piece.setAlpha(0);
-		piece.setX(0);
-		piece.setY(0);
+		hand.setAlpha(0);
+		hand.setX(0);
+		hand.setY(0);
 	}
 
-	public void movePieces(int fromtx, int fromty, int toX, int toY) {
+	public void movePieces(int fromX, int fromY, int toX, int toY) {
 
 		// The map objects below read these fields in their constructors, so both cells must be set
 		// first.
-		fromSprite = board.getCell(fromtx, fromty);
+		fromSprite = board.getCell(fromX, fromY);
 		toSprite = board.getCell(toX, toY);
 
-		// Half a cell width, used to centre the piece: an 80-wide cell gives 40.
+		// Half a cell width, used to centre the hand: an 80-wide cell gives 40.
 		if (offset == 0)
 			offset = fromSprite.getWidth() / 2f;
 
@@ -133,25 +133,25 @@ public class MoveHistory extends WrapSprite {
 		animator = new AnimationPlayer(animatorEngine, scene.getSceneManager());
 
 		// Rows run in turn, and both sprites in a row animate together: move to the source (10),
-		// fade in (50), slide to the target (150), fade out (50 for the piece, 40 for the text
+		// fade in (50), slide to the target (150), fade out (50 for the hand, 40 for the text
 		// tile).
 		Keyframe[][] script = {
-				{ new Keyframe(piece, 10, new MoveToPlayerStartMap(this), 0,
+				{ new Keyframe(hand, 10, new MoveToPlayerStartMap(this), 0,
 						"easeInQuad"),
 						new Keyframe(pieceSprite, 10,
 								new MoveToPlayerFontMap(this), 0, "easeInQuad") },
 
-				{ new Keyframe(piece, 50, new AlphaMap(this), 0, "easeInQuad"),
+				{ new Keyframe(hand, 50, new AlphaMap(this), 0, "easeInQuad"),
 						new Keyframe(pieceSprite, 50,
 								new AlphaFontMap(this), 0, "easeOutBounce") },
 
-				{ new Keyframe(piece, 150, new MoveToPlayerTargetMap(this), 0,
+				{ new Keyframe(hand, 150, new MoveToPlayerTargetMap(this), 0,
 						"easeInOutQuad"),
 						new Keyframe(pieceSprite, 150,
 								new MoveToPlayerTargetFontMap(this), 0,
 								"easeInOutQuad") },
 
-				{ new Keyframe(piece, 50, new AlphaZeroMap(this), 0,
+				{ new Keyframe(hand, 50, new AlphaZeroMap(this), 0,
 						"easeInQuad"),
 						new Keyframe(pieceSprite, 40,
 								new AlphaZeroFontMap(this), 0, "easeInBounce") } };

@@ -3,7 +3,7 @@ package jp.alsanex.stepy.e.cpumotion;
 import java.util.HashMap;
 
 /**
- * Piece target at the centre of the source cell: cell base plus offset on both axes, shifted by
+ * Hand target at the centre of the source cell: cell base plus offset on both axes, shifted by
  * the board's position. The values are fixed when the map is built.
  */
 class MoveToPlayerStartMap extends HashMap<String, Object>{

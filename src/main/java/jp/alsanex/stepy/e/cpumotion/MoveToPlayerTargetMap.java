@@ -3,7 +3,7 @@ package jp.alsanex.stepy.e.cpumotion;
 import java.util.HashMap;
 
 /**
- * Piece target at the centre of the destination cell, computed as in the start map but from
+ * Hand target at the centre of the destination cell, computed as in the start map but from
  * toSprite.
  */
 class MoveToPlayerTargetMap extends HashMap<String, Object>{
