@@ -15,8 +15,8 @@ public class CpuPlayer implements Runnable{
 	private Thread t;
     private Integer[][] board;
     private int player;
-    private int r;
-    private int c;
+    private int playerCount;
+    private int searchDepth;
     private int alpha;
     private int beta;
     
@@ -71,7 +71,7 @@ public class CpuPlayer implements Runnable{
     /**
      * Always returns 1, so the search depth used by think is always 1.
      */
-    private int checkGameOver(Integer[][] board){
+    private int chooseDepth(Integer[][] board){
     	int pieceCount = 0;
     	int total = board.length;
     	for(int cc = 0; cc < total; cc++){
@@ -148,7 +148,7 @@ public class CpuPlayer implements Runnable{
     }
     
     //移動先の周囲にある、指定プレイヤー以外のチップの数
-    private int countOpenNeighbors(Integer[][] board, int sr, int sc, int er, int ec, int player){
+    private int countOpponentsAround(Integer[][] board, int sr, int sc, int er, int ec, int player){
     	
     	int openSpace = 0;
     	//座標をチェック
@@ -264,13 +264,13 @@ public class CpuPlayer implements Runnable{
     }
 
     /**
-     * Called with (playerCount, depth) as (r, c), which run() passes to alphaBeta in those slots.
+     * Called with the player count and the search depth, which run() passes on to alphaBeta.
      */
-    private void setState(Integer[][] board, int player, int r, int c){
+    private void setState(Integer[][] board, int player, int playerCount, int searchDepth){
         this.board = board;
         this.player = player;
-        this.r = r;
-        this.c = c;
+        this.playerCount = playerCount;
+        this.searchDepth = searchDepth;
         this.alpha = -10000;
         this.beta = 10000;
         startThinking();
@@ -408,7 +408,7 @@ public class CpuPlayer implements Runnable{
             }else{
                 piecePoints = 0;
             }
-            piecePoints += countOpenNeighbors(board, sr, sc, er, ec, board[sr][sc]);
+            piecePoints += countOpponentsAround(board, sr, sc, er, ec, board[sr][sc]);
         }
         return piecePoints;
     }
@@ -500,7 +500,7 @@ public class CpuPlayer implements Runnable{
             //手を読みに行く
             bestMove = new int[]{-1, -1, -1, -1};
             this.playerTurn = myTurn;
-            this.depth = checkGameOver(matrix);
+            this.depth = chooseDepth(matrix);
             setState(matrix, myTurn, playerCount, depth);
         }
     }
@@ -540,7 +540,7 @@ public class CpuPlayer implements Runnable{
 			Thread.sleep(1000);
 		}catch(InterruptedException e){
 		}
-		alphaBeta(board, player, r, c, alpha, beta, new int[]{-1, -1, -1, -1});
+		alphaBeta(board, player, playerCount, searchDepth, alpha, beta, new int[]{-1, -1, -1, -1});
         finishThinking();
 	}
 }
