@@ -2,7 +2,6 @@ package jp.alsanex.stepy.cpu;
 
 import android.util.Log;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -333,8 +332,7 @@ public class CpuPlayer implements Runnable{
                 }
             }
         }
-        int[] arrSize = {result.size(), 4};
-        int[][] moveList = (int[][])Array.newInstance(int.class, arrSize);
+        int[][] moveList = new int[result.size()][4];
         for(int i = 0; i < result.size(); i++){
             moveList[i][0] = ((int[])result.get(i))[0];
             moveList[i][1] = ((int[])result.get(i))[1];
@@ -459,8 +457,7 @@ public class CpuPlayer implements Runnable{
                 }
             }
         }
-        int[] arrSize = {result.size(), 2};
-        Integer[][] pieceList = (Integer[][])Array.newInstance(Integer.class, arrSize);
+        Integer[][] pieceList = new Integer[result.size()][2];
         for(int i = 0; i < result.size(); i++){
             pieceList[i][0] = ((Integer[])result.get(i))[0];
             pieceList[i][1] = ((Integer[])result.get(i))[1];
@@ -470,7 +467,7 @@ public class CpuPlayer implements Runnable{
 
     private Integer[][] copyBoard(Integer[][] board){
         int total = board.length;
-        Integer[][] copies = (Integer[][])Array.newInstance(Integer.class, new int[]{total, total});
+        Integer[][] copies = new Integer[total][total];
         for(int cc = 0; cc < total; cc++){
             for(int rr = 0; rr < total; rr++){
                 copies[rr][cc] = board[rr][cc];
