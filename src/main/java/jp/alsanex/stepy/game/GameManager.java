@@ -126,7 +126,7 @@ public class GameManager {
 		}
 		board.fadeIn();
 
-		String  stat = settings.getStat();
+		String  record = settings.getRecord();
 		if(pieceGrid == null) {
 			pieceGrid = new PieceBoard((int)board.getBaseX(), (int)board.getBaseY(), (int)board.getWidth(), (int)board.getHeight(), turns.getTurnCount(), context, this);
 			context.addChild(pieceGrid);
@@ -134,14 +134,14 @@ public class GameManager {
 		// Only an empty saved grid picks a starting layout; a non-empty one is rebuilt at the
 		// 7-wide board size. The content is compared, since a "" read back after a restart is a
 		// new instance.
-		if(stat.isEmpty()) {
+		if(record.isEmpty()) {
 			if(turns.getTurnCount() == 2) {
 				pieceGrid.setState(layouts[0]);
 			}else {
 				pieceGrid.setState(layouts[1]);
 			}
 		}else {
-			pieceGrid.setState(settings.parseGrid(stat, boardSize));
+			pieceGrid.setState(settings.parseGrid(record, boardSize));
 		}
 
 		if(movePiece == null) {
@@ -291,17 +291,17 @@ public class GameManager {
 		scoreBoard.updateScores(pieceGrid.countByPlayer());
 		moveHistory.cancelMove();
 		moveHistory.resetParts(settings.getPlayer());
-		String stat = settings.getStat();
+		String record = settings.getRecord();
 		// Same rule as in initialize: a saved grid is reloaded unless the stored string is empty,
 		// otherwise the two or four turn layout is used.
-		if(stat.isEmpty()) {
+		if(record.isEmpty()) {
 			if(turns.getTurnCount() == 2) {
 				pieceGrid.setState(layouts[0]);
 			}else {
 				pieceGrid.setState(layouts[1]);
 			}
 		}else {
-			pieceGrid.setState(settings.parseGrid(stat, boardSize));
+			pieceGrid.setState(settings.parseGrid(record, boardSize));
 		}
 		board.fadeIn();
 		scoreBoard.updateScores(pieceGrid.countByPlayer());

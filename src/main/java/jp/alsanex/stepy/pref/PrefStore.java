@@ -164,7 +164,7 @@ public class PrefStore {
 		return new StringBuilder("").append(cpuLevel).append(":").append(win).append("/").append(lose).append("/") .append(draw).append("/").append(count).append(",").toString();
 	}
 
-	public String getStat() {
+	public String getRecord() {
 		return getString(recordKey, "String");
 	}
 

@@ -127,7 +127,7 @@ public class PlayTest {
         assertEquals(1, cell(6, 6));
         assertColour(Theme.colors[0], manager.getPiece(1, 2).getColor());
         assertEquals(255, manager.getPiece(2, 1).getAlpha());
-        assertTrue(new PrefStore(preferences).getStat().startsWith("0,4,4,4,4,4,4,\n4,0,0,"));
+        assertTrue(new PrefStore(preferences).getRecord().startsWith("0,4,4,4,4,4,4,\n4,0,0,"));
     }
 
     @Test
@@ -253,14 +253,14 @@ public class PlayTest {
         assertNotEquals(SceneSprite.STATUS_HIDE, ending.getStatus());
         step(100);
         assertEquals("ending", view.getNowSceneName());
-        assertEquals("", store.getStat());
+        assertEquals("", store.getRecord());
     }
 
     @Test
     public void aSavedBoardComesBackInANewGameManager() throws Exception {
         start(2, 0, "");
         move(0, 0, 1, 1);
-        String saved = new PrefStore(preferences).getStat();
+        String saved = new PrefStore(preferences).getRecord();
         assertEquals(0, cell(1, 1));
         // After a restart the stored text is read back as a new instance.
         start(2, 0, new String(saved));
@@ -276,7 +276,7 @@ public class PlayTest {
         }
         // The EASY CPU moves at once when its turn starts.
         assertFalse(manager.isInputEnabled());
-        start(1, 0, new PrefStore(preferences).getStat());
+        start(1, 0, new PrefStore(preferences).getRecord());
         assertEquals(board("0......", ".00....", ".0.....", ".......", ".......", ".......", "......1"),
                 new PrefStore(preferences).serializeGrid(manager.getPieceGrid().getState()));
     }
