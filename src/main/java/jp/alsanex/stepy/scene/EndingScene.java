@@ -16,8 +16,8 @@ import jp.alsanex.stepy.view.StepyView;
 public class EndingScene extends SceneSprite {
 
 	private String[] playerList;
-	private String[] levelList;
-	private Integer[] sortedScoreIndeces;
+	private String[] scoreList;
+	private Integer[] rankOrder;
     private SoloResultScreen rankingList = null;
 
 	public EndingScene(final String name, final SpriteView parentView) {
@@ -85,16 +85,16 @@ public class EndingScene extends SceneSprite {
 
         /** 前の情報を保持しておく */
 		playerList = utility.getName().split(",");
-		levelList = utility.getScore().split(",");
-		sortedScoreIndeces = rankIndices(playerList, levelList);
+		scoreList = utility.getScore().split(",");
+		rankOrder = rankIndices(playerList, scoreList);
 
         /** リザルトのリストを作成する */
         if(rankingList == null) {
-            rankingList = new SoloResultScreen(this, playerList, levelList, sortedScoreIndeces, utility);
+            rankingList = new SoloResultScreen(this, playerList, scoreList, rankOrder, utility);
 
             addChild(rankingList);
 		} else {
-            rankingList.updateResult(playerList, levelList, sortedScoreIndeces);
+            rankingList.updateResult(playerList, scoreList, rankOrder);
 		}
         rankingList.startAnimation();
 	}
