@@ -244,7 +244,7 @@ public class GameManager {
 
 		// Play continues only while the scene reports "show"; in any other state the turn has
 		// advanced and been saved, but input stays off and no CPU turn starts.
-		if (getContext().getStatus().equals("show")) {
+		if (getContext().getStatus().equals(SceneSprite.STATUS_SHOW)) {
 			// When no player can move, the stored names are handed over and the scene moves to the
 			// ending.
 			if (reachable) {
