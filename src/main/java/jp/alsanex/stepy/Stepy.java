@@ -25,7 +25,7 @@ import jp.alsanex.stepy.theme.Theme;
 import jp.alsanex.stepy.view.StepyView;
 
 public class Stepy extends Activity implements Handler.Callback{
-	private StepyView scene;
+	private StepyView view;
 	public boolean adsEnabled = true;
 	private Handler handler;
 	private AdView adView;
@@ -76,8 +76,8 @@ public class Stepy extends Activity implements Handler.Callback{
     	// Back on any scene but "intro" returns to the intro and consumes the key; on intro the
     	// default handling runs.
     	if(event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK){
-    		if(!scene.getNowSceneName().equals("intro")){
-    			scene.showIntroPage(false);
+    		if(!view.getNowSceneName().equals("intro")){
+    			view.showIntroPage(false);
     			result = true;//ここで処理終了
     		}
     	}
@@ -126,9 +126,9 @@ public class Stepy extends Activity implements Handler.Callback{
         	// The window feature must be requested before setContentView, which follows below.
         	requestWindowFeature(Window.FEATURE_NO_TITLE);
         	getWindow().setFormat(PixelFormat.TRANSLUCENT);
-    		scene = new StepyView(this, PreferenceManager.getDefaultSharedPreferences(this), handler);
+    		view = new StepyView(this, PreferenceManager.getDefaultSharedPreferences(this), handler);
         	layout = new FrameLayout(this);
-    		layout.addView(scene);
+    		layout.addView(view);
         	setContentView(layout);
         	showAd();
         }
@@ -146,7 +146,7 @@ public class Stepy extends Activity implements Handler.Callback{
     protected void onPause(){
     	super.onPause();
     	Log.d("Stepy", "onPause");
-    	scene.onPause();
+    	view.onPause();
     }
     @Override
     protected void onRestart(){
@@ -157,7 +157,7 @@ public class Stepy extends Activity implements Handler.Callback{
     protected void onResume(){
     	super.onResume();
     	Log.d("Stepy", "onResume");
-    	scene.onResume();
+    	view.onResume();
     }
     @Override
     protected void onStart(){
