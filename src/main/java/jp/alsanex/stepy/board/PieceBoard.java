@@ -382,9 +382,9 @@ public class PieceBoard extends WrapSprite {
 		if (this.textScale == 0.0F) {
 			TextSprite measureSprite = new TextSprite("tmp", "a",
 					this.iconFont, 10.0F, Color.rgb(0, 0, 0));
-			float f1 = measureSprite.getPaint().measureText("a");
-			float f2 = this.cellSize * Theme.fontScale / f1;
-			this.textScale = (measureSprite.getTextSize() * f2);
+			float glyphWidth = measureSprite.getPaint().measureText("a");
+			float scale = this.cellSize * Theme.fontScale / glyphWidth;
+			this.textScale = (measureSprite.getTextSize() * scale);
 		}
 		return this.textScale;
 	}

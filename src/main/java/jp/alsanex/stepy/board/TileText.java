@@ -32,14 +32,14 @@ public class TileText extends TextSprite {
 	private PieceBoard stateSource;
 	private float fontSize;
 	
-	public TileText(String name, float ax, float ay, float bx2, float by2,
+	public TileText(String name, float ax, float ay, float width, float height,
 			RectSprite cell, Typeface t, AnimationManager tw, int[] pal, PieceBoard state) {
 		super(name, "", 10f, ax, ay);
 		cellRef = cell;
 		setX(ax);
 		setY(cellRef.getHeight() / 2f + ay);
-		cellWidth = bx2;
-		cellHeight = by2;
+		cellWidth = width;
+		cellHeight = height;
 		setVerticalAlign("center");
 		iconFont = t;
 		setTypeface2(iconFont);
