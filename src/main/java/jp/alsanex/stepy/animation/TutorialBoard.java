@@ -31,7 +31,7 @@ public class TutorialBoard extends WrapSprite
 
 	protected SceneSprite scene2;
 	protected int size;
-	protected float width2, left, top;
+	protected float boardWidth, left, top;
 	protected float cellSize;
 	protected float radius2;
 	public AnimationManager tweener;
@@ -41,11 +41,11 @@ public class TutorialBoard extends WrapSprite
         super(id);
 		scene2 = scene;
 		this.size = size;
-		this.width2 = width;
+		this.boardWidth = width;
 		this.left = left;
 		this.top = top;
 		// size cells fill the width, leaving a one-unit gap between neighbours
-		cellSize = (width2 - size + 1) / size;
+		cellSize = (boardWidth - size + 1) / size;
 		// Half a cell scaled by Theme.fontScale; e.g. width 100 and size 5 give cellSize 96 / 5 =
 		// 19.2 and, at scale 1, a radius of 9.6.
 		radius2 = cellSize * Theme.fontScale / 2;
@@ -164,7 +164,7 @@ public class TutorialBoard extends WrapSprite
 
 	/**
 	 * Added and given the scene before fitToScene is called. Starts hidden, centred
-	 * horizontally, at y = top + width2.
+	 * horizontally, at y = top + boardWidth.
 	 */
 	protected HandSprite createCursor() {
 		cursor = new HandSprite(0, 0);
@@ -172,13 +172,13 @@ public class TutorialBoard extends WrapSprite
 		addChild(cursor);
 		cursor.setScene(scene2);
 		cursor.fitToScene();
-		cursor.setX(left + width2 / 2);
-		cursor.setY(top + width2);
+		cursor.setX(left + boardWidth / 2);
+		cursor.setY(top + boardWidth);
 		return cursor;
 	}
 
 	/**
-	 * Placed like the cursor: hidden, centred horizontally, at y = top + width2.
+	 * Placed like the cursor: hidden, centred horizontally, at y = top + boardWidth.
 	 */
 	protected HandReverseSprite createMarker() {
 		marker = new HandReverseSprite(0, 0);
@@ -186,8 +186,8 @@ public class TutorialBoard extends WrapSprite
 		addChild(marker);
 		marker.setScene(scene2);
 		marker.fitToScene();
-		marker.setX(left + width2 / 2);
-		marker.setY(top + width2);
+		marker.setX(left + boardWidth / 2);
+		marker.setY(top + boardWidth);
 		return marker;
 	}
 
