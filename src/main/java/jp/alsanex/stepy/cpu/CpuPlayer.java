@@ -96,7 +96,7 @@ public class CpuPlayer implements Runnable{
     private int evaluateBoard(Integer[][] board, int turn, int playerCount){
         int[] pPoint = new int[playerCount];
         int total = board.length;
-        int myPoints = 0;
+        int edgePoints = 0;
         int freeSpace = 0;
         int pileUp = 0;
         for(int cc = 0; cc < total; cc++){
@@ -109,7 +109,7 @@ public class CpuPlayer implements Runnable{
         		pPoint[board[rr][cc]]++;
                 
     			if(rr == 0 || rr == total-1 || cc == 0 || cc == total-1){
-    				myPoints += scoreUnit / 5;//端の方はモテよう
+    				edgePoints += scoreUnit / 5;//端の方はモテよう
     			}
 
         		freeSpace += countEmptyAround(rr, cc, board, turn);//応手数
@@ -117,8 +117,8 @@ public class CpuPlayer implements Runnable{
         		
         	}
         }
-        int drawBonus = 0;
-        int pToTotal = pPoint[turn] * scoreUnit;
+        int shareBonus = 0;
+        int ownPoints = pPoint[turn] * scoreUnit;
         int opponentTotal = 0;
         for(int i = 0; i < playerCount; i++){
             if(i != turn){
@@ -127,8 +127,8 @@ public class CpuPlayer implements Runnable{
         }
         // With 2 players, 10 own and 6 opposing pieces give 50*(10-6)/10 = 20. Needs playerCount
         // of at least 2 to avoid division by zero.
-        drawBonus = (scoreUnit * (pPoint[turn] - opponentTotal / (playerCount - 1)) / 10);
-        int score = pToTotal + drawBonus + myPoints;
+        shareBonus = (scoreUnit * (pPoint[turn] - opponentTotal / (playerCount - 1)) / 10);
+        int score = ownPoints + shareBonus + edgePoints;
         Log.d("CPU > nullCOunt", "> " + freeSpace);
         Log.d("CPU > groupingCount", "> " + pileUp);
         
