@@ -16,9 +16,9 @@ public class LetsPlayButton extends WrapSprite {
 	private String text;
 	private TutorialPanel allPages;
 
-	public LetsPlayButton(TutorialPanel manager) {
+	public LetsPlayButton(TutorialPanel panel) {
 		super("tutorial-btn-letsplay");
-		allPages = manager;
+		allPages = panel;
 		// The label string follows the panel's language flag. The custom text typeface is applied
 		// only for English.
 		if (allPages.japanese) {

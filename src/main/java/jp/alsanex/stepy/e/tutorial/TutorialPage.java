@@ -45,9 +45,9 @@ public class TutorialPage extends WrapSprite {
 	/**
 	 * dotCount is read from the panel here, so pageCount must be set before any page is built.
 	 */
-	public TutorialPage(int pos, SceneSprite manager, TutorialPanel allPages) {
+	public TutorialPage(int pos, SceneSprite scene, TutorialPanel allPages) {
 		super("tutorial-page-" + pos);
-		this.screen = manager;
+		this.screen = scene;
 		this.allPages = allPages;
 		pageIndex = pos;
 		dotCount = this.allPages.getPageCount();
@@ -57,27 +57,27 @@ public class TutorialPage extends WrapSprite {
 	/**
 	 * Demo type chosen by page index. Any index from 5 up gets the last demo.
 	 */
-	private static TutorialBoard createDemo(String name, SceneSprite manager,
+	private static TutorialBoard createDemo(String name, SceneSprite scene,
 			float width, float x, float y, int page) {
 		TutorialBoard demo;
 		switch (page) {
 		case 0:
-			demo = new Board(name, manager, 4, width, x, y);
+			demo = new Board(name, scene, 4, width, x, y);
 			break;
 		case 1:
-			demo = new TweenTimeline(name, manager, 3, width, x, y);
+			demo = new TweenTimeline(name, scene, 3, width, x, y);
 			break;
 		case 2:
-			demo = new BounceSequence2(name, manager, 3, width, x, y);
+			demo = new BounceSequence2(name, scene, 3, width, x, y);
 			break;
 		case 3:
-			demo = new SceneAnimation(name, manager, 3, width, x, y);
+			demo = new SceneAnimation(name, scene, 3, width, x, y);
 			break;
 		case 4:
-			demo = new EasingSequence(name, manager, 3, width, x, y);
+			demo = new EasingSequence(name, scene, 3, width, x, y);
 			break;
 		default:
-			demo = new BounceSequence(name, manager, 4, width, x, y);
+			demo = new BounceSequence(name, scene, 4, width, x, y);
 			break;
 		}
 		return demo;
