@@ -3,7 +3,7 @@ package jp.alsanex.stepy.e.cpumotion;
 import java.util.HashMap;
 
 /**
- * Fade-in target for the piece, to an alpha of 255.
+ * Fade-in target for the hand, to an alpha of 255.
  */
 class AlphaMap extends HashMap<String, Object>{
     final MoveHistory cpuMotion;

@@ -3,7 +3,7 @@ package jp.alsanex.stepy.e.cpumotion;
 import java.util.HashMap;
 
 /**
- * Fade-out target for the piece.
+ * Fade-out target for the hand.
  */
 class AlphaZeroMap extends HashMap<String, Object>{
 
