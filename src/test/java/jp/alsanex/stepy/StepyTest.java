@@ -174,9 +174,9 @@ public class StepyTest {
         for (int i = 0; i < 3000 && !"ending".equals(scene()); i++) {
             if (game.isInputEnabled() && "play".equals(scene())) {
                 // One move a turn: the next waits until the turn change has saved this one.
-                String saved = settings().getStat();
+                String saved = settings().getRecord();
                 playOneMove(game);
-                for (int j = 0; j < 100 && saved.equals(settings().getStat()); j++) {
+                for (int j = 0; j < 100 && saved.equals(settings().getRecord()); j++) {
                     phone.pause(20);
                 }
             }

@@ -7,13 +7,13 @@ import jp.alsanex.sprite2.SceneSprite;
 public class BounceSequence extends TutorialBoard {
 
 
-	public BounceSequence(String name, SceneSprite scene, int divs, float pieceSize, float xCenter, float yCenter) {
-		super(name, scene,divs, pieceSize, xCenter, yCenter);
+	public BounceSequence(String name, SceneSprite scene, int size, float width, float left, float top) {
+		super(name, scene,size, width, left, top);
 	}
 
 	@Override
-	public void reindexChildren() {
-				animator = new AnimationPlayer(textures, scene2.getSceneManager());
+	public void startAnimation() {
+				animator = new AnimationPlayer(tweener, scene2.getSceneManager());
 		animator.play(
 			new Keyframe[][] {
 {new Keyframe(restartButton, 50, new FontSizeAlphaZeroMap(this), 0, "easeInBounce"),

@@ -6,16 +6,16 @@ import jp.alsanex.sprite2.SceneSprite;
 
 /**
  * Tutorial board whose whole behaviour is one keyframe script built and started in
- * reindexChildren; the constructor only forwards to TutorialBoard.
+ * startAnimation; the constructor only forwards to TutorialBoard.
  */
 public class BounceSequence2 extends TutorialBoard {
 
   /**
-   * Arguments go unchanged to TutorialBoard, so label, scene, layer index and position follow its
+   * Arguments go unchanged to TutorialBoard, so name, scene, size, width and position follow its
    * rules.
    */
-  public BounceSequence2(String label, SceneSprite scene, int layerIndex, float x, float y, float z) {
-    super(label, scene, layerIndex, x, y, z);
+  public BounceSequence2(String name, SceneSprite scene, int size, float width, float left, float top) {
+    super(name, scene, size, width, left, top);
   }
 
   /**
@@ -23,10 +23,10 @@ public class BounceSequence2 extends TutorialBoard {
    * must already exist when this runs.
    */
   @Override
-  public void reindexChildren() {
-    // The player is bound to this board's textures and the scene manager of scene2; replacing the
+  public void startAnimation() {
+    // The player is bound to this board's tweener and the scene manager of scene2; replacing the
     // field drops the reference to any earlier player.
-    animator = new AnimationPlayer(textures, this.scene2.getSceneManager());
+    animator = new AnimationPlayer(tweener, this.scene2.getSceneManager());
     // Outer array entries are steps and inner entries are keyframes. Each keyframe names a sprite,
     // a duration, a map of target values, a delay and an easing name. The easing names are plain
     // strings, so a misspelling will not fail to compile.

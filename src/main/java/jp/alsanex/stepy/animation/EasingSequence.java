@@ -5,24 +5,23 @@ import jp.alsanex.sprite.anim.Keyframe;
 import jp.alsanex.sprite2.SceneSprite;
 
 /**
- * Tutorial board whose scripted demo is one long keyframe table built in reindexChildren.
+ * Tutorial board whose scripted demo is one long keyframe table built in startAnimation.
  */
 public class EasingSequence extends TutorialBoard {
 
 	/**
-	 * Passes every argument straight to TutorialBoard unchanged; in_fullWidht is the parameter
-	 * name as declared.
+	 * Passes every argument straight to TutorialBoard unchanged.
 	 */
-	public EasingSequence(String in_path, SceneSprite in_scene,int in_fullWidht,float in_left, float in_top, float size){
-		super(in_path, in_scene,in_fullWidht, in_left, in_top, size);
+	public EasingSequence(String name, SceneSprite scene,int size,float width, float left, float top){
+		super(name, scene,size, width, left, top);
 	}
 	
 	// Each row is one step of the tutorial; rows after the intro come in groups of four per turn.
 	@Override
-	public void reindexChildren() {
+	public void startAnimation() {
 		// A new player is made on each call, so calling this again replaces the field's earlier
 		// player with a fresh one.
-		animator = new AnimationPlayer(textures,scene2.getSceneManager());
+		animator = new AnimationPlayer(tweener,scene2.getSceneManager());
 		// Rows run in order: row 0 is the intro, rows 1 to 20 are five turns of four steps each,
 		// then the final two rows clear the board and bring back the restart button.
 		animator.play(new Keyframe[][] { 

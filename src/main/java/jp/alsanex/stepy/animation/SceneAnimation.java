@@ -5,21 +5,21 @@ import jp.alsanex.sprite.anim.Keyframe;
 import jp.alsanex.sprite2.SceneSprite;
 
 /**
- * Tutorial scene whose sequence of keyframe groups is rebuilt whenever reindexChildren is called.
+ * Tutorial scene whose sequence of keyframe groups is rebuilt whenever startAnimation is called.
  */
 public class SceneAnimation extends TutorialBoard {
 	/**
 	 * All arguments are passed unchanged to TutorialBoard.
 	 */
-	public SceneAnimation(String name, SceneSprite parent, int mark, float x, float y, float t){
-		super(name,parent,mark,x,y,t);
+	public SceneAnimation(String name, SceneSprite scene, int size, float width, float left, float top){
+		super(name,scene,size,width,left,top);
 	}
 	// Builds the tutorial move sequence step by step and plays it once.
 	@Override
-	public void reindexChildren(){
+	public void startAnimation(){
 		// A new player replaces any earlier one, so each call starts the sequence from its first
 		// group.
-		animator = new AnimationPlayer(textures,scene2.getSceneManager());
+		animator = new AnimationPlayer(tweener,scene2.getSceneManager());
 		// Each inner array is one group of keyframes. Groups follow one another in array order, so
 		// moving a group changes what the tutorial shows. Each keyframe takes its target, a
 		// duration, the property map to reach, a start delay and an easing name.

@@ -25,40 +25,40 @@ public class TutorialBoard extends WrapSprite
 	protected HandSprite cursor;
 	protected HandReverseSprite marker;
 	public TextSprite restartButton;
-	protected float restartButtonX;
+	protected float restartFontSize;
 	protected int boardGap = 1;
 	protected AnimationPlayer animator;
 
 	protected SceneSprite scene2;
 	protected int size;
-	protected float width2, left, top;
+	protected float boardWidth, left, top;
 	protected float cellSize;
 	protected float radius2;
-	public AnimationManager textures;
+	public AnimationManager tweener;
 
 	public TutorialBoard(String id, SceneSprite scene, int size, float width, float left, float top) 
 	{
         super(id);
 		scene2 = scene;
 		this.size = size;
-		this.width2 = width;
+		this.boardWidth = width;
 		this.left = left;
 		this.top = top;
 		// size cells fill the width, leaving a one-unit gap between neighbours
-		cellSize = (width2 - size + 1) / size;
+		cellSize = (boardWidth - size + 1) / size;
 		// Half a cell scaled by Theme.fontScale; e.g. width 100 and size 5 give cellSize 96 / 5 =
 		// 19.2 and, at scale 1, a radius of 9.6.
 		radius2 = cellSize * Theme.fontScale / 2;
-		textures = scene2.getAnimator();
+		tweener = scene2.getAnimator();
 	}
 
-	public void reindexChildren() {}
+	public void startAnimation() {}
 
 
     /**
      * Rebuilds every child in turn. An earlier build is released only when animator is set.
      */
-    public void applyGradient() {
+    public void rebuild() {
 		if (animator != null) {
 			release();
 		}
@@ -95,7 +95,7 @@ public class TutorialBoard extends WrapSprite
 	}
 
 	/**
-	 * Starts invisible. restartButtonX records the text size fitted to the scene before the size is
+	 * Starts invisible. restartFontSize records the text size fitted to the scene before the size is
 	 * reset to 1.
 	 */
 	protected TextSprite createRestartButton() {
@@ -104,7 +104,7 @@ public class TutorialBoard extends WrapSprite
 		restartButton.setTextAlign("center");
 		restartButton.setVerticalAlign("center");
 		restartButton.fitText(0.15f, restartButton.getText(), scene2);
-		restartButtonX = restartButton.getTextSize();
+		restartFontSize = restartButton.getTextSize();
 		restartButton.setTextSize(1);
 		addChild(restartButton);
 		return restartButton;
@@ -122,7 +122,7 @@ public class TutorialBoard extends WrapSprite
 					"tutorial-piece" + i + "-" + j,
 					left + cellSize * j + cellSize / 2,
 					top + cellSize * i + cellSize / 2,
-					1, textures
+					1, tweener
 				);
 				pieces[i][j].setAlpha(0);
 				addChild(pieces[i][j]);
@@ -132,7 +132,7 @@ public class TutorialBoard extends WrapSprite
 			"tutorial-piece-move",
 			left + cellSize * 1 + cellSize / 2,
 			top + cellSize * 1 + cellSize / 2,
-			1, textures
+			1, tweener
 		);
 		movingPiece.setAlpha(0);
 		addChild(movingPiece);
@@ -163,31 +163,31 @@ public class TutorialBoard extends WrapSprite
 	}
 
 	/**
-	 * Added and given the scene before reindexChildren is called. Starts hidden, centred
-	 * horizontally, at y = top + width2.
+	 * Added and given the scene before fitToScene is called. Starts hidden, centred
+	 * horizontally, at y = top + boardWidth.
 	 */
 	protected HandSprite createCursor() {
 		cursor = new HandSprite(0, 0);
 		cursor.setAlpha(0);
 		addChild(cursor);
 		cursor.setScene(scene2);
-		cursor.reindexChildren();
-		cursor.setX(left + width2 / 2);
-		cursor.setY(top + width2);
+		cursor.fitToScene();
+		cursor.setX(left + boardWidth / 2);
+		cursor.setY(top + boardWidth);
 		return cursor;
 	}
 
 	/**
-	 * Placed like the cursor: hidden, centred horizontally, at y = top + width2.
+	 * Placed like the cursor: hidden, centred horizontally, at y = top + boardWidth.
 	 */
 	protected HandReverseSprite createMarker() {
 		marker = new HandReverseSprite(0, 0);
 		marker.setAlpha(0);
 		addChild(marker);
 		marker.setScene(scene2);
-		marker.reindexChildren();
-		marker.setX(left + width2 / 2);
-		marker.setY(top + width2);
+		marker.fitToScene();
+		marker.setX(left + boardWidth / 2);
+		marker.setY(top + boardWidth);
 		return marker;
 	}
 

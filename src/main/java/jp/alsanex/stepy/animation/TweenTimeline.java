@@ -9,19 +9,19 @@ public class TweenTimeline extends TutorialBoard {
   /**
    * Passes every layout argument through unchanged; this class adds only the scripted animation.
    */
-  public TweenTimeline(String name, SceneSprite parent, int strokeLength, float left, float top, float size)
+  public TweenTimeline(String name, SceneSprite scene, int size, float width, float left, float top)
   {
-    super(name, parent, strokeLength, left, top, size);
+    super(name, scene, size, width, left, top);
   }
 
   @Override
-  public void reindexChildren ()
+  public void startAnimation ()
   {
     // Each call builds a fresh player and replaces the previous one, so any sequence still running
     // is dropped along with the old player's state.
-    animator = new AnimationPlayer(textures, scene2.getSceneManager());
+    animator = new AnimationPlayer(tweener, scene2.getSceneManager());
     // Every target map is built right here, so all positions, radii and theme values are frozen at
-    // the moment of this call; reindexing again resamples them. The outer array holds the groups
+    // the moment of this call; calling it again resamples them. The outer array holds the groups
     // in playback order and the inner arrays hold the keyframes within each group, so reordering
     // groups changes the tutorial's story. In the first group the fourth argument rises 0, 10, 20,
     // 30, 40, 50 across the six pieces, giving each one a fixed offset from the previous; the

@@ -43,8 +43,8 @@ public class PieceBoard extends WrapSprite {
 	//各セルごとのアイコンフォントの大きさ
 	private float textScale = 0.0F;
 	private SceneSprite context;
-	private GameManager puzzle;
-	private Typeface typeface5;
+	private GameManager game;
+	private Typeface iconFont;
 
 	public PieceBoard(int x, int y, int width, int height,
 			int playerCount, SceneSprite scene, GameManager game) {
@@ -54,9 +54,9 @@ public class PieceBoard extends WrapSprite {
 		this.cellSize = this.boardPixels / boardSize;
 		this.playerCount = playerCount;
 		this.context = scene;
-		this.puzzle = game;
+		this.game = game;
 		this.resources = this.context.getResources();
-		this.typeface5 = Theme.iconTypeface;
+		this.iconFont = Theme.iconTypeface;
 
 		// The elements stay null until setState or syncState fills them, so findCells and
 		// countByPlayer must not run before that.
@@ -70,7 +70,7 @@ public class PieceBoard extends WrapSprite {
 	private TileText flipAround(int player, int x, int y) {
 		//最後に反転させたTileTextを返す
 		TileText tileRef = null;
-		// The count is reset on each move because applyGradient picks its sound from the flips of
+		// The count is reset on each move because playFlipSound picks its sound from the flips of
 		// the last move only.
 		flipCount = 0;
 		for (int dx = -1; dx < 2; dx++) {
@@ -78,7 +78,7 @@ public class PieceBoard extends WrapSprite {
 				// isOnBoard is tested first so the short-circuit keeps the pieces lookup from
 				// going out of range on edge cells.
 				if (BoardRules.isOnBoard(x + dx, y + dy)
-						&& !this.pieces[(x + dx)][(y + dy)].getTextOffsetX()
+						&& !this.pieces[(x + dx)][(y + dy)].isBlank()
 						&& this.pieces[(x + dx)][(y + dy)].getIndex() != player) {
 					//これによって反映される
 					this.pieces[(x + dx)][(y + dy)].setIndex(player);
@@ -90,7 +90,7 @@ public class PieceBoard extends WrapSprite {
 		}
 		//反転数に応じた効果音を鳴らす
 		if (this.getGame().isInputEnabled()) {
-			applyGradient();
+			playFlipSound();
 		}
 		return tileRef;
 	}
@@ -154,8 +154,8 @@ public class PieceBoard extends WrapSprite {
 					this.pieces[col][row] = new TileText(new StringBuilder(
 							"piece_").append(row).append("-").append(col)
 							.toString(), this.cellSize * col, this.cellSize
-							* row, this.cellSize, this.cellSize, this.puzzle
-							.getCell(row, col), typeface5,
+							* row, this.cellSize, this.cellSize, this.game
+							.getCell(row, col), iconFont,
 							this.context.getAnimator(), this.resources
 									.getIntArray(R.array.piece_colors), this);
 					//cellを画面に表示
@@ -226,7 +226,7 @@ public class PieceBoard extends WrapSprite {
 	}
 
 	public GameManager getGame() {
-		return this.puzzle;
+		return this.game;
 	}
 
 
@@ -278,7 +278,7 @@ public class PieceBoard extends WrapSprite {
 		//ルールに沿った移動であるかを確認
 		if (BoardRules.isValidMove(getState(), oldX, oldY, newX, newY)
 				//移動先が空いている場合のみ行う
-				&& (this.pieces[newX][newY].getTextOffsetX())) {
+				&& (this.pieces[newX][newY].isBlank())) {
 			//2ラインを跨ぐように動いた場合
 			if (BoardRules.isTwoStepMove(oldX, oldY, newX, newY)) {
 				//元の位置を空にする
@@ -301,7 +301,7 @@ public class PieceBoard extends WrapSprite {
 	}
 
 	//反転した駒の数に応じた音階の効果音を鳴らす
-	public void applyGradient() {
+	public void playFlipSound() {
 		// Counts 0 to 7 each get their own scale sound and any larger count plays the last one;
 		// eight neighbours is the most possible.
 		switch (flipCount) {
@@ -381,10 +381,10 @@ public class PieceBoard extends WrapSprite {
 		// spans cellSize * fontScale.
 		if (this.textScale == 0.0F) {
 			TextSprite measureSprite = new TextSprite("tmp", "a",
-					this.typeface5, 10.0F, Color.rgb(0, 0, 0));
-			float f1 = measureSprite.getPaint().measureText("a");
-			float f2 = this.cellSize * Theme.fontScale / f1;
-			this.textScale = (measureSprite.getTextSize() * f2);
+					this.iconFont, 10.0F, Color.rgb(0, 0, 0));
+			float glyphWidth = measureSprite.getPaint().measureText("a");
+			float scale = this.cellSize * Theme.fontScale / glyphWidth;
+			this.textScale = (measureSprite.getTextSize() * scale);
 		}
 		return this.textScale;
 	}

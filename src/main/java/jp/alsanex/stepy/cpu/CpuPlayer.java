@@ -2,7 +2,6 @@ package jp.alsanex.stepy.cpu;
 
 import android.util.Log;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -15,8 +14,8 @@ public class CpuPlayer implements Runnable{
 	private Thread t;
     private Integer[][] board;
     private int player;
-    private int r;
-    private int c;
+    private int playerCount;
+    private int searchDepth;
     private int alpha;
     private int beta;
     
@@ -71,7 +70,7 @@ public class CpuPlayer implements Runnable{
     /**
      * Always returns 1, so the search depth used by think is always 1.
      */
-    private int checkGameOver(Integer[][] board){
+    private int chooseDepth(Integer[][] board){
     	int pieceCount = 0;
     	int total = board.length;
     	for(int cc = 0; cc < total; cc++){
@@ -97,7 +96,7 @@ public class CpuPlayer implements Runnable{
     private int evaluateBoard(Integer[][] board, int turn, int playerCount){
         int[] pPoint = new int[playerCount];
         int total = board.length;
-        int myPoints = 0;
+        int edgePoints = 0;
         int freeSpace = 0;
         int pileUp = 0;
         for(int cc = 0; cc < total; cc++){
@@ -110,7 +109,7 @@ public class CpuPlayer implements Runnable{
         		pPoint[board[rr][cc]]++;
                 
     			if(rr == 0 || rr == total-1 || cc == 0 || cc == total-1){
-    				myPoints += scoreUnit / 5;//端の方はモテよう
+    				edgePoints += scoreUnit / 5;//端の方はモテよう
     			}
 
         		freeSpace += countEmptyAround(rr, cc, board, turn);//応手数
@@ -118,8 +117,8 @@ public class CpuPlayer implements Runnable{
         		
         	}
         }
-        int drawBonus = 0;
-        int pToTotal = pPoint[turn] * scoreUnit;
+        int shareBonus = 0;
+        int ownPoints = pPoint[turn] * scoreUnit;
         int opponentTotal = 0;
         for(int i = 0; i < playerCount; i++){
             if(i != turn){
@@ -128,8 +127,8 @@ public class CpuPlayer implements Runnable{
         }
         // With 2 players, 10 own and 6 opposing pieces give 50*(10-6)/10 = 20. Needs playerCount
         // of at least 2 to avoid division by zero.
-        drawBonus = (scoreUnit * (pPoint[turn] - opponentTotal / (playerCount - 1)) / 10);
-        int score = pToTotal + drawBonus + myPoints;
+        shareBonus = (scoreUnit * (pPoint[turn] - opponentTotal / (playerCount - 1)) / 10);
+        int score = ownPoints + shareBonus + edgePoints;
         Log.d("CPU > nullCOunt", "> " + freeSpace);
         Log.d("CPU > groupingCount", "> " + pileUp);
         
@@ -148,7 +147,7 @@ public class CpuPlayer implements Runnable{
     }
     
     //移動先の周囲にある、指定プレイヤー以外のチップの数
-    private int countOpenNeighbors(Integer[][] board, int sr, int sc, int er, int ec, int player){
+    private int countOpponentsAround(Integer[][] board, int sr, int sc, int er, int ec, int player){
     	
     	int openSpace = 0;
     	//座標をチェック
@@ -264,13 +263,13 @@ public class CpuPlayer implements Runnable{
     }
 
     /**
-     * Called with (playerCount, depth) as (r, c), which run() passes to alphaBeta in those slots.
+     * Called with the player count and the search depth, which run() passes on to alphaBeta.
      */
-    private void setState(Integer[][] board, int player, int r, int c){
+    private void setState(Integer[][] board, int player, int playerCount, int searchDepth){
         this.board = board;
         this.player = player;
-        this.r = r;
-        this.c = c;
+        this.playerCount = playerCount;
+        this.searchDepth = searchDepth;
         this.alpha = -10000;
         this.beta = 10000;
         startThinking();
@@ -333,8 +332,7 @@ public class CpuPlayer implements Runnable{
                 }
             }
         }
-        int[] arrSize = {result.size(), 4};
-        int[][] moveList = (int[][])Array.newInstance(int.class, arrSize);
+        int[][] moveList = new int[result.size()][4];
         for(int i = 0; i < result.size(); i++){
             moveList[i][0] = ((int[])result.get(i))[0];
             moveList[i][1] = ((int[])result.get(i))[1];
@@ -408,7 +406,7 @@ public class CpuPlayer implements Runnable{
             }else{
                 piecePoints = 0;
             }
-            piecePoints += countOpenNeighbors(board, sr, sc, er, ec, board[sr][sc]);
+            piecePoints += countOpponentsAround(board, sr, sc, er, ec, board[sr][sc]);
         }
         return piecePoints;
     }
@@ -459,8 +457,7 @@ public class CpuPlayer implements Runnable{
                 }
             }
         }
-        int[] arrSize = {result.size(), 2};
-        Integer[][] pieceList = (Integer[][])Array.newInstance(Integer.class, arrSize);
+        Integer[][] pieceList = new Integer[result.size()][2];
         for(int i = 0; i < result.size(); i++){
             pieceList[i][0] = ((Integer[])result.get(i))[0];
             pieceList[i][1] = ((Integer[])result.get(i))[1];
@@ -470,7 +467,7 @@ public class CpuPlayer implements Runnable{
 
     private Integer[][] copyBoard(Integer[][] board){
         int total = board.length;
-        Integer[][] copies = (Integer[][])Array.newInstance(Integer.class, new int[]{total, total});
+        Integer[][] copies = new Integer[total][total];
         for(int cc = 0; cc < total; cc++){
             for(int rr = 0; rr < total; rr++){
                 copies[rr][cc] = board[rr][cc];
@@ -500,7 +497,7 @@ public class CpuPlayer implements Runnable{
             //手を読みに行く
             bestMove = new int[]{-1, -1, -1, -1};
             this.playerTurn = myTurn;
-            this.depth = checkGameOver(matrix);
+            this.depth = chooseDepth(matrix);
             setState(matrix, myTurn, playerCount, depth);
         }
     }
@@ -540,7 +537,7 @@ public class CpuPlayer implements Runnable{
 			Thread.sleep(1000);
 		}catch(InterruptedException e){
 		}
-		alphaBeta(board, player, r, c, alpha, beta, new int[]{-1, -1, -1, -1});
+		alphaBeta(board, player, playerCount, searchDepth, alpha, beta, new int[]{-1, -1, -1, -1});
         finishThinking();
 	}
 }

@@ -19,7 +19,7 @@ import jp.alsanex.stepy.theme.Theme;
 public class GameManager {
 
 	private TileText movePiece;
-	private ScoreBoard boardView;
+	private ScoreBoard scoreBoard;
 	private BoardGrid board;
 	private Integer[] selected;
 	private Integer[] hovered;
@@ -113,20 +113,20 @@ public class GameManager {
 
 		// Sprites are created and added to the scene only once; later calls reuse them and only
 		// update players and state.
-		if(boardView == null) {
-			boardView = new ScoreBoard(turns, (int)context.getWidth(), (int)context.getHeight(), context);
-			context.addChild(boardView);
+		if(scoreBoard == null) {
+			scoreBoard = new ScoreBoard(turns, (int)context.getWidth(), (int)context.getHeight(), context);
+			context.addChild(scoreBoard);
 		}else{
-			boardView.setPlayers(turns);
+			scoreBoard.setPlayers(turns);
 		}
 
 		if(board == null) {
 			board = new BoardGrid(this, (int)context.getWidth(), (int)context.getHeight());
 			context.addChild(board);
 		}
-		board.applyGradient();
+		board.fadeIn();
 
-		String  stat = settings.getStat();
+		String  record = settings.getRecord();
 		if(pieceGrid == null) {
 			pieceGrid = new PieceBoard((int)board.getBaseX(), (int)board.getBaseY(), (int)board.getWidth(), (int)board.getHeight(), turns.getTurnCount(), context, this);
 			context.addChild(pieceGrid);
@@ -134,14 +134,14 @@ public class GameManager {
 		// Only an empty saved grid picks a starting layout; a non-empty one is rebuilt at the
 		// 7-wide board size. The content is compared, since a "" read back after a restart is a
 		// new instance.
-		if(stat.isEmpty()) {
+		if(record.isEmpty()) {
 			if(turns.getTurnCount() == 2) {
 				pieceGrid.setState(layouts[0]);
 			}else {
 				pieceGrid.setState(layouts[1]);
 			}
 		}else {
-			pieceGrid.setState(settings.parseGrid(stat, boardSize));
+			pieceGrid.setState(settings.parseGrid(record, boardSize));
 		}
 
 		if(movePiece == null) {
@@ -160,8 +160,8 @@ public class GameManager {
 			moveHistory.resetParts(settings.getPlayer());
 		}
 
-		boardView.updateScores(pieceGrid.countByPlayer());
-		boardView.highlightRow(turns.getCurrent(), -1);
+		scoreBoard.updateScores(pieceGrid.countByPlayer());
+		scoreBoard.highlightRow(turns.getCurrent(), -1);
 	}
 	
 	private void enableInput() {
@@ -213,11 +213,11 @@ public class GameManager {
 
 	public void handleNavigation(String direction) {
 		if(direction.equals("next")) {
-			boardView.reindexChildren();
+			scoreBoard.slideOut();
 			board.animateOut();
 			pieceGrid.clearPiecesFlash();
 		} else {
-			boardView.applyGradient();
+			scoreBoard.resetPosition();
 			board.animateIn();
 			pieceGrid.clearPieces();
 		}
@@ -225,9 +225,9 @@ public class GameManager {
 
 	public void onTurnChange(SpriteApi ent) {
 		Log.d("Manager","Turn Change!! ------------------------------------------------------------");
-		board.reindexChildren();
+		board.clearHighlights();
 
-		boardView.updateScores(pieceGrid.countByPlayer());
+		scoreBoard.updateScores(pieceGrid.countByPlayer());
 		int pre = turns.getCurrent();
 		// The turn is advanced before hasReachableMove, which may advance it further, so the
 		// current turn is read again afterwards rather than reusing p.
@@ -244,7 +244,7 @@ public class GameManager {
 
 		// Play continues only while the scene reports "show"; in any other state the turn has
 		// advanced and been saved, but input stays off and no CPU turn starts.
-		if (getContext().getStatus().equals("show")) {
+		if (getContext().getStatus().equals(SceneSprite.STATUS_SHOW)) {
 			// When no player can move, the stored names are handed over and the scene moves to the
 			// ending.
 			if (reachable) {
@@ -255,7 +255,7 @@ public class GameManager {
 					Log.d("Manager","Next CPU");
 					runCpuTurn();
 				}
-				boardView.highlightRow(current, pre);
+				scoreBoard.highlightRow(current, pre);
 
 			} else {
 				Log.d("Manager","GameOver!!!!!!!!!!!");
@@ -287,25 +287,25 @@ public class GameManager {
 		settings.clearScore();
 		turns.setPlayerCount(settings.getPlayer());
 		cpuPlayer.setLevel(settings.getLevel());
-		boardView.setPlayers(turns);
-		boardView.updateScores(pieceGrid.countByPlayer());
+		scoreBoard.setPlayers(turns);
+		scoreBoard.updateScores(pieceGrid.countByPlayer());
 		moveHistory.cancelMove();
 		moveHistory.resetParts(settings.getPlayer());
-		String stat = settings.getStat();
+		String record = settings.getRecord();
 		// Same rule as in initialize: a saved grid is reloaded unless the stored string is empty,
 		// otherwise the two or four turn layout is used.
-		if(stat.isEmpty()) {
+		if(record.isEmpty()) {
 			if(turns.getTurnCount() == 2) {
 				pieceGrid.setState(layouts[0]);
 			}else {
 				pieceGrid.setState(layouts[1]);
 			}
 		}else {
-			pieceGrid.setState(settings.parseGrid(stat, boardSize));
+			pieceGrid.setState(settings.parseGrid(record, boardSize));
 		}
-		board.applyGradient();
-		boardView.updateScores(pieceGrid.countByPlayer());
-		boardView.highlightRow(turns.getCurrent(), -1);
+		board.fadeIn();
+		scoreBoard.updateScores(pieceGrid.countByPlayer());
+		scoreBoard.highlightRow(turns.getCurrent(), -1);
 	}
 
 	public void dragPiece(float x, float y) {
@@ -344,8 +344,8 @@ public class GameManager {
 		}
 	}
 
-	public void clearHighlights() {
-		pieceGrid.applyGradient();
+	public void playFlipSound() {
+		pieceGrid.playFlipSound();
 	}
 
 	public void releasePiece(float x, float y) {

@@ -16,8 +16,8 @@ import jp.alsanex.stepy.view.StepyView;
 public class EndingScene extends SceneSprite {
 
 	private String[] playerList;
-	private String[] levelList;
-	private Integer[] sortedScoreIndeces;
+	private String[] scoreList;
+	private Integer[] rankOrder;
     private SoloResultScreen rankingList = null;
 
 	public EndingScene(final String name, final SpriteView parentView) {
@@ -85,18 +85,18 @@ public class EndingScene extends SceneSprite {
 
         /** 前の情報を保持しておく */
 		playerList = utility.getName().split(",");
-		levelList = utility.getScore().split(",");
-		sortedScoreIndeces = rankIndices(playerList, levelList);
+		scoreList = utility.getScore().split(",");
+		rankOrder = rankIndices(playerList, scoreList);
 
         /** リザルトのリストを作成する */
         if(rankingList == null) {
-            rankingList = new SoloResultScreen(this, playerList, levelList, sortedScoreIndeces, utility);
+            rankingList = new SoloResultScreen(this, playerList, scoreList, rankOrder, utility);
 
             addChild(rankingList);
 		} else {
-            rankingList.updateResult(playerList, levelList, sortedScoreIndeces);
+            rankingList.updateResult(playerList, scoreList, rankOrder);
 		}
-        rankingList.reindexChildren();
+        rankingList.startAnimation();
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class EndingScene extends SceneSprite {
         // least once.
         if(rankingList.isReturnButton(sp)) {
 			((StepyView) sceneManager).sendStart();
-            rankingList.applyGradient();
+            rankingList.waitingAnimation();
 		}
 	}
 

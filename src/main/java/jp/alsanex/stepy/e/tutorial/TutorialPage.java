@@ -38,16 +38,16 @@ public class TutorialPage extends WrapSprite {
 	private List titleLines = new ArrayList();
 	private List bodyLines = new ArrayList();
 	private CircleSprite[] dots;
+	private TutorialButton closeButton;
 	private TutorialButton nextButton;
-	private TutorialButton prevButton;
 	private int dotCount = 0, startCount = 0, pageIndex;
 
 	/**
 	 * dotCount is read from the panel here, so pageCount must be set before any page is built.
 	 */
-	public TutorialPage(int pos, SceneSprite manager, TutorialPanel allPages) {
+	public TutorialPage(int pos, SceneSprite scene, TutorialPanel allPages) {
 		super("tutorial-page-" + pos);
-		this.screen = manager;
+		this.screen = scene;
 		this.allPages = allPages;
 		pageIndex = pos;
 		dotCount = this.allPages.getPageCount();
@@ -57,27 +57,27 @@ public class TutorialPage extends WrapSprite {
 	/**
 	 * Demo type chosen by page index. Any index from 5 up gets the last demo.
 	 */
-	private static TutorialBoard createDemo(String name, SceneSprite manager,
+	private static TutorialBoard createDemo(String name, SceneSprite scene,
 			float width, float x, float y, int page) {
 		TutorialBoard demo;
 		switch (page) {
 		case 0:
-			demo = new Board(name, manager, 4, width, x, y);
+			demo = new Board(name, scene, 4, width, x, y);
 			break;
 		case 1:
-			demo = new TweenTimeline(name, manager, 3, width, x, y);
+			demo = new TweenTimeline(name, scene, 3, width, x, y);
 			break;
 		case 2:
-			demo = new BounceSequence2(name, manager, 3, width, x, y);
+			demo = new BounceSequence2(name, scene, 3, width, x, y);
 			break;
 		case 3:
-			demo = new SceneAnimation(name, manager, 3, width, x, y);
+			demo = new SceneAnimation(name, scene, 3, width, x, y);
 			break;
 		case 4:
-			demo = new EasingSequence(name, manager, 3, width, x, y);
+			demo = new EasingSequence(name, scene, 3, width, x, y);
 			break;
 		default:
-			demo = new BounceSequence(name, manager, 4, width, x, y);
+			demo = new BounceSequence(name, scene, 4, width, x, y);
 			break;
 		}
 		return demo;
@@ -166,11 +166,11 @@ public class TutorialPage extends WrapSprite {
 	public void startAnimation() {
 		startCount++;
 		Log.d("SinglePage", "startAnimation : count = " + startCount);
-		demo.reindexChildren();
+		demo.startAnimation();
 	}
 
-	public boolean isHitPrevButton(int x, int y) {
-		return prevButton == null ? false : prevButton.containsPoint(x, y);
+	public boolean isHitNextButton(int x, int y) {
+		return nextButton == null ? false : nextButton.containsPoint(x, y);
 	}
 
 	/**
@@ -182,15 +182,15 @@ public class TutorialPage extends WrapSprite {
 		}
 	}
 
-	public boolean isHitNextButton(int x, int y) {
-		return nextButton == null ? false : nextButton.containsPoint(x, y);
+	public boolean isHitCloseButton(int x, int y) {
+		return closeButton == null ? false : closeButton.containsPoint(x, y);
 	}
 
 	/**
 	 * Needs initPage to have run first, as demo is null before that.
 	 */
 	public void resetDemo() {
-		demo.applyGradient();
+		demo.rebuild();
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class TutorialPage extends WrapSprite {
 		if (demo.restartButton != null) {
 			if (demo.restartButton.containsPoint(x, y)) {
 				SoundManager.playVi();
-				demo.reindexChildren();
+				demo.startAnimation();
 			}
 		}
 	}
@@ -298,22 +298,22 @@ public class TutorialPage extends WrapSprite {
 
 			if (!allPages.isLastPage(pageIndex)) {
 				// Square button at the right end of the bottom bar.
-				prevButton = new TutorialButton(":",
+				nextButton = new TutorialButton(":",
 						navBackground.getHeight(), navBackground.getHeight());
-				prevButton
+				nextButton
 						.setX(navBackground.getBaseX()
 								+ navBackground.getWidth()
 								- navBackground.getHeight());
-				prevButton.setY(navBackground.getBaseY());
-				addChild(prevButton);
+				nextButton.setY(navBackground.getBaseY());
+				addChild(nextButton);
 			}
 
 			// Sits at the top-right corner of the page, sized from the title line height.
-			nextButton = new TutorialButton("=", titleLabels[0].getHeight()+ 1, titleLabels[0].getHeight());
-			nextButton.setX(allPages.pageX + allPages.pageWidth
+			closeButton = new TutorialButton("=", titleLabels[0].getHeight()+ 1, titleLabels[0].getHeight());
+			closeButton.setX(allPages.pageX + allPages.pageWidth
 					- titleLabels[0].getHeight());
-			nextButton.setY(allPages.pageY);
-			addChild(nextButton);
+			closeButton.setY(allPages.pageY);
+			addChild(closeButton);
 		} else {
 
 			// Last page only: the play button, placed just above the bottom margin.
