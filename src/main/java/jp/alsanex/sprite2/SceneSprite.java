@@ -123,7 +123,7 @@ Log.d("Scene > show", "Scene name : "+ this.getName() +" / delay : "+ delay +" /
         this.setStatus(SceneSprite.STATUS_SHOWING);
     	animator.startTween(this, openingDuration, new SceneShowParams(this),delay, "easeInOutExpo");
         animator.startSprite(this, sceneManager);
-        animator.finishSprite(this);
+        animator.playSprite(this);
         this.onShow(sceneName,delay);
 
     }   
@@ -152,7 +152,7 @@ Log.d("Scene > hide", "delay : "+ delay +" / overrayFlag : "+ overrayFlag +" / e
         this.setStatus(SceneSprite.STATUS_HIDING);
         animator.startTween(this, endingDuration, new SceneHideParams(this),delay, "easeInOutExpo");
         animator.startSprite(this, sceneManager);
-        animator.finishSprite(this);
+        animator.playSprite(this);
         this.onHide(sceneName,delay);
     }
 

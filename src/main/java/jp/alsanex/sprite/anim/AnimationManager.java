@@ -168,7 +168,7 @@ public class AnimationManager {
         ((SpriteTrack) tweens.get(spr)).setNeedsCallback(true);
     }
 
-    public void finishSprite(SpriteApi spr) {
+    public void playSprite(SpriteApi spr) {
         ((SpriteTrack) tweens.get(spr)).setPlaying(true);
         ((SpriteTrack) tweens.get(spr)).setEnabled(true);
     }

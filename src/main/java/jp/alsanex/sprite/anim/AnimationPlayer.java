@@ -48,7 +48,7 @@ public class AnimationPlayer {
                 }
                 manager.startTween(key.getSprite(), key.getDuration(), key.getValues(), key.getDelay(), key.getEasing());
                 manager.setSpriteVisible(key.getSprite(), false);
-                manager.finishSprite(key.getSprite());
+                manager.playSprite(key.getSprite());
             }
             manager.bindSprite(lastSprite, true, id);
 

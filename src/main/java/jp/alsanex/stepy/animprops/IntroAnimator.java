@@ -319,17 +319,17 @@ public class IntroAnimator extends WrapSprite {
 		for (int i = 0, l = pieces.length; i < l; i++) {
 			scheduler.stopSprite(pieces[i]);
 			scheduler.startTween(pieces[i], 100, new PieceAlphaHide(this), 0, "easeOutQuad");
-			scheduler.finishSprite(pieces[i]);
+			scheduler.playSprite(pieces[i]);
 		}
 
 		for (int i = 0, l = panels.length; i < l; i++) {
 			scheduler.stopSprite(panels[i]);
 			scheduler.startTween(panels[i], 100, new PanelAlphaHide(this), 0, "easeOutQuad");
-			scheduler.finishSprite(panels[i]);
+			scheduler.playSprite(panels[i]);
 		}
 		scheduler.stopSprite(hand);
 		scheduler.startTween(hand, 100, new PointerAlphaHide(this), 0, "easeOutQuad");
-		scheduler.finishSprite(hand);
+		scheduler.playSprite(hand);
 	}
 
 	/**

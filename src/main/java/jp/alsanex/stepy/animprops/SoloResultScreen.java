@@ -279,7 +279,7 @@ public class SoloResultScreen extends WrapSprite {
 	public void reindexChildren() {
 		animator.startTween(trophySprite, 250, new TrophyFadeIn(this), 190,
 				"easeInOutExpo");
-		animator.finishSprite(trophySprite);
+		animator.playSprite(trophySprite);
 
 		Log.d("ResultParts > startAnimation", "1");
 
@@ -291,32 +291,32 @@ public class SoloResultScreen extends WrapSprite {
 				MapUtils.toHashMap(new Map.Entry[] { MapUtils.newEntry("text",
 						TextEffect.typewriter(resultText, 50)) }), 190, null);
 		Log.d("ResultParts > startAnimation", "3");
-		animator.finishSprite(messageSprite);
+		animator.playSprite(messageSprite);
 
 		animator.startTween(separatorLines[0], 200, new SeparatorFadeIn(this),
 				130, "easeOutExpo");
-		animator.finishSprite(separatorLines[0]);
+		animator.playSprite(separatorLines[0]);
 
 		for (int i = 0; i < maxPlayers; i++) {
 			animator.startTween(nameLabels[i], 200, new NameFadeIn(this), 170,
 					"easeOutExpo");
-			animator.finishSprite(nameLabels[i]);
+			animator.playSprite(nameLabels[i]);
 
 			animator.startTween(scoreLabels[i], 200, new ScoreFadeIn(this), 170,
 					"easeOutExpo");
-			animator.finishSprite(scoreLabels[i]);
+			animator.playSprite(scoreLabels[i]);
 		}
 
 		animator.startTween(separatorLines[1], 200, new LowerSeparatorFadeIn(
 				this), 190, "easeOutExpo");
-		animator.finishSprite(separatorLines[1]);
+		animator.playSprite(separatorLines[1]);
 
 		animator.startTween(returnButton, 200, new ReturnFadeIn(this), 270,
 				"easeOutExpo");
 		// Only the return button is started on the scene manager here; it is the last in the
 		// sequence.
 		animator.startSprite(returnButton, stage.getSceneManager());
-		animator.finishSprite(returnButton);
+		animator.playSprite(returnButton);
 	}
 
 	public boolean hitReturnButton(int touchedX, int touchedY) {
@@ -334,7 +334,7 @@ public class SoloResultScreen extends WrapSprite {
 		animator.startTween(returnButton, 10, new ReturnSlideIn(this), 0,
 				"easeOutExpo");
 		animator.setSpriteVisible(returnButton, true);
-		animator.finishSprite(returnButton);
+		animator.playSprite(returnButton);
 
 	}
 
@@ -346,32 +346,32 @@ public class SoloResultScreen extends WrapSprite {
 		animator.stopSprite(returnButton);
 		animator.startTween(trophySprite, 100, new TrophyFadeOut(this), 0,
 				"easeInOutExpo");
-		animator.finishSprite(trophySprite);
+		animator.playSprite(trophySprite);
 
 		animator.startTween(messageSprite, 100, new MessageFadeOut(this), 10,
 				"easeOutCirc");
-		animator.finishSprite(messageSprite);
+		animator.playSprite(messageSprite);
 
 		animator.startTween(separatorLines[0], 100, new SeparatorFadeOut(this),
 				20, "easeOutCirc");
-		animator.finishSprite(separatorLines[0]);
+		animator.playSprite(separatorLines[0]);
 
 		for (int i = 0; i < maxPlayers; i++) {
 			animator.startTween(nameLabels[i], 100, new NameFadeOut(this), 30,
 					"easeOutCirc");
-			animator.finishSprite(nameLabels[i]);
+			animator.playSprite(nameLabels[i]);
 
 			animator.startTween(scoreLabels[i], 100, new ScoreFadeOut(this), 40,
 					"easeOutCirc");
-			animator.finishSprite(scoreLabels[i]);
+			animator.playSprite(scoreLabels[i]);
 		}
 
 		animator.startTween(separatorLines[1], 100,
 				new LowerSeparatorFadeOut(this), 50, "easeOutCirc");
-		animator.finishSprite(separatorLines[1]);
+		animator.playSprite(separatorLines[1]);
 
 		animator.startTween(returnButton, 100, new ReturnFadeOut(this), 60,
 				"easeOutExpo");
-		animator.finishSprite(returnButton);
+		animator.playSprite(returnButton);
 	}
 }

@@ -178,7 +178,7 @@ public class TitleScreen extends WrapSprite {
 		int logoH = (int) stage.getHeight() / 3 * 2;
 		animator.startTween(logoSprite, 300, new LogoFadeIn(this, logoH),
 				0 + delay, "easeOutExpo");
-		animator.finishSprite(logoSprite);
+		animator.playSprite(logoSprite);
 
 		startButton.setX((stage.getWidth() - startButton.getWidth()) / 2);
 		startButton.setY(stage.getHeight() / 10.0f * 8);
@@ -189,30 +189,30 @@ public class TitleScreen extends WrapSprite {
 		animator.startTween(startButton, 150, new StartTextChange(this),
 				50 + delay, "easeOutQuad");
 		animator.setSpriteVisible(startButton, false);
-		animator.finishSprite(startButton);
+		animator.playSprite(startButton);
 
 		// The help and silent buttons start one height above the top edge and slide down.
 		helpButton.setY(-helpButton.getHeight());
 		helpButton.setAlpha(255);
 		animator.startTween(helpButton, 150, new HelpSlideIn(this), 150 + delay,
 				"easeOutExpo");
-		animator.finishSprite(helpButton);
+		animator.playSprite(helpButton);
 
 		silentButton.setY(-silentButton.getHeight());
 		silentButton.setAlpha(255);
 		animator.startTween(silentButton, 150, new SilentSlideIn(this),
 				150 + delay, "easeOutExpo");
-		animator.finishSprite(silentButton);
+		animator.playSprite(silentButton);
 
 		leftFoot.setAlpha(255);
 		animator.startTween(leftFoot, 150, new BottomYOffsetProps(this),
 				150 + delay, "easeOutExpo");
-		animator.finishSprite(leftFoot);
+		animator.playSprite(leftFoot);
 
 		rightFoot.setAlpha(255);
 		animator.startTween(rightFoot, 150, new BottomYOffsetPropsAlt(this),
 				200 + delay, "easeOutExpo");
-		animator.finishSprite(rightFoot);
+		animator.playSprite(rightFoot);
 
 		playerButton.setText("");
 		changeButtonTextWithDelay(playerButton,
@@ -254,7 +254,7 @@ public class TitleScreen extends WrapSprite {
 						MapUtils.newEntry("text", TextEffect.typewriter(str, 50)),
 						MapUtils.newEntry("x", String.valueOf(fixX)) }),
 				0, "easeInCirc");
-		animator.finishSprite(sprite);
+		animator.playSprite(sprite);
 		Log.d("SplashAndUI >changeBtn", "end");
 	}
 
@@ -282,7 +282,7 @@ public class TitleScreen extends WrapSprite {
 						MapUtils.newEntry("text", TextEffect.typewriter(str, 50)),
 						MapUtils.newEntry("x", String.valueOf(fixX)) }),
 				delay, "easeInCirc");
-		animator.finishSprite(sprite);
+		animator.playSprite(sprite);
 		Log.d("SplashAndUI >changeBtn add arg", "end");
 	}
 
@@ -302,7 +302,7 @@ public class TitleScreen extends WrapSprite {
 		} else {
 			Log.d("SplashAndUI > startIntroAnimetion", "No! First");
 		}
-		animator.finishSprite(markSprite);
+		animator.playSprite(markSprite);
 
 		if (!stage.getUtility().isFirstRun()) {
 			startOpeningAnimation(800);
@@ -320,7 +320,7 @@ public class TitleScreen extends WrapSprite {
 		animator.startTween(startButton, 10, new FullAlphaProps(this), 0,
 				"easeOutExpo");
 		animator.setSpriteVisible(startButton, true);
-		animator.finishSprite(startButton);
+		animator.playSprite(startButton);
 		Log.d("SplashAndUI > waitingAnimation", "end");
 	}
 
@@ -328,23 +328,23 @@ public class TitleScreen extends WrapSprite {
 		Log.d("SplashAndUI >hideAnimation", "start");
 		animator.startTween(helpButton, 150, new NegativeYOffsetProps(this), 0,
 				"easeOutExpo");
-		animator.finishSprite(helpButton);
+		animator.playSprite(helpButton);
 		animator.startTween(silentButton, 150, new NegativeHeightYProps(this), 0,
 				"easeOutExpo");
-		animator.finishSprite(silentButton);
+		animator.playSprite(silentButton);
 		animator.startTween(leftFoot, 150, new TopYProps(this), 0, "easeOutExpo");
-		animator.finishSprite(leftFoot);
+		animator.playSprite(leftFoot);
 		animator
 				.startTween(rightFoot, 150, new TopYPropsAlt(this), 0, "easeOutExpo");
-		animator.finishSprite(rightFoot);
+		animator.playSprite(rightFoot);
 		animator.startTween(logoSprite, 150, new ScaledYZeroAlphaProps(this), 0,
 				"easeOutExpo");
-		animator.finishSprite(logoSprite);
+		animator.playSprite(logoSprite);
 		animator.stopSprite(startButton);
 		animator.startTween(startButton, 150, new ZeroAlphaPropsAlt(this), 0,
 				"easeOutQuad");
 		animator.setSpriteVisible(startButton, false);
-		animator.finishSprite(startButton);
+		animator.playSprite(startButton);
 		Log.d("SplashAndUI >hideAnimation", "end");
 	}
 

@@ -110,7 +110,7 @@ public class BoardGrid extends WrapSprite {
 				tileSprites.startTween(cells[y][x], 50,
 						new BoardBaseAlphaProps(this), staggerTimer * 3,
 						"easeOutQuad");
-				tileSprites.finishSprite(cells[y][x]);
+				tileSprites.playSprite(cells[y][x]);
 				staggerTimer++;
 			}
 		}
@@ -161,7 +161,7 @@ public class BoardGrid extends WrapSprite {
 				tileSprites.startTween(cells[y][x], 70,
 						new BoardZeroAlphaProps(this), staggerTimer * 4,
 						"easeOutQuad");
-				tileSprites.finishSprite(cells[y][x]);
+				tileSprites.playSprite(cells[y][x]);
 				staggerTimer++;
 			}
 		}
@@ -191,7 +191,7 @@ public class BoardGrid extends WrapSprite {
 				tileSprites.startTween(cells[y][x], 50,
 						new BoardZeroAlphaPropsAlt(this), staggerTimer * 2,
 						"easeOutQuad");
-				tileSprites.finishSprite(cells[y][x]);
+				tileSprites.playSprite(cells[y][x]);
 				staggerTimer++;
 			}
 		}

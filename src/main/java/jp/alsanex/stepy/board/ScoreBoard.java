@@ -114,7 +114,7 @@ public class ScoreBoard extends WrapSprite {
 	public void reindexChildren() {
 		ScoreBoardSlideOut slideOut = new ScoreBoardSlideOut(this);
 		this.tweener.startTween(this, 120, slideOut, 180, "easeInQuad");
-		this.tweener.finishSprite(this);
+		this.tweener.playSprite(this);
 	}
 
 	
@@ -153,12 +153,12 @@ public class ScoreBoard extends WrapSprite {
 		// Slides the board in to y = 0 from the off-screen start set in the constructor.
 		this.tweener.startTween(this, 100, new ScoreBoardSlideIn(this), 50,"easeOutExpo");
 		//自分自身をアニメーションで配置する
-		this.tweener.finishSprite(this);
+		this.tweener.playSprite(this);
 	}
 
 	public void applyGradient() {
 		this.tweener.startTween(this, 100, new ScoreBoardReset(this), 0, "easeInQuad");
-		this.tweener.finishSprite(this);
+		this.tweener.playSprite(this);
 	}
 
 	

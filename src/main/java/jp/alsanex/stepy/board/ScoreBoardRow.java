@@ -172,7 +172,7 @@ public class ScoreBoardRow extends WrapSprite {
 		//相手と自分の名前の後に現在のスコアを表示
 		this.tweener.startTween(this.scoreLabel, 100, MapUtils.toHashMap(MapUtils.newEntry("text",
 				TextEffect.typewriter(this.playerName + separator + this.score, 25))), 0, null);
-		this.tweener.finishSprite(this.scoreLabel);
+		this.tweener.playSprite(this.scoreLabel);
 	}
 
 	public void highlight(boolean highlighted, int value) {
@@ -194,8 +194,8 @@ public class ScoreBoardRow extends WrapSprite {
 			labelValues.put("color", Integer.valueOf(this.color2));
 		}
 		this.tweener.startTween(this.background, 50, backgroundValues, 0, "easeOutCirc");
-		this.tweener.finishSprite(this.background);
+		this.tweener.playSprite(this.background);
 		this.tweener.startTween(this.pieceLabel, 50, labelValues, 0, "easeOutCirc");
-		this.tweener.finishSprite(this.pieceLabel);
+		this.tweener.playSprite(this.pieceLabel);
 	}
 }

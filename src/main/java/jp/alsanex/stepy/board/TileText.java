@@ -85,7 +85,7 @@ public class TileText extends TextSprite {
 			}
 		}
 		// The tween is queued here with delay and easing, then handed to the manager.
-		tweener.finishSprite(this);
+		tweener.playSprite(this);
 	}
 
 	@Override

@@ -86,13 +86,13 @@ public class TutorialScene extends SceneSprite {
         // The overlay starts at once, while the panel tween's fourth argument is 20. On hide the
         // two values are swapped.
         animator.startTween(overlay, duration, new ShowSlideParams(this), index, "easeOutExpo");
-        animator.finishSprite(overlay);
+        animator.playSprite(overlay);
 
         /** 移動する */
         tutorialPanel.setY(-getHeight());
         animator.startTween(tutorialPanel, duration, new ShowOffsetParams(this), 20, "easeOutExpo");
         animator.startSprite(tutorialPanel, getSceneManager());
-        animator.finishSprite(tutorialPanel);
+        animator.playSprite(tutorialPanel);
     }
 
     @Override
@@ -113,9 +113,9 @@ public class TutorialScene extends SceneSprite {
         int duration = 50;
 
         animator.startTween(overlay, duration, new HideSlideParams(this), 20, "easeInExpo");
-        animator.finishSprite(overlay);
+        animator.playSprite(overlay);
 
         animator.startTween(tutorialPanel, duration, new HideOffsetParams(this), 0, "easeInExpo");
-        animator.finishSprite(tutorialPanel);
+        animator.playSprite(tutorialPanel);
     }
 }

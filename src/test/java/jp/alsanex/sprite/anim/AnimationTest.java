@@ -173,7 +173,7 @@ public class AnimationTest {
         RectSprite rect = new RectSprite("rect", 0, 0, 10, 10);
         // 25 ms is no multiple of the 10 ms step.
         animator.startTween(rect, 25, map("x", 100, "depth", 3), 0, null);
-        animator.finishSprite(rect);
+        animator.playSprite(rect);
         step(5);
         assertEquals(100f, rect.getBaseX(), 0.01f);
     }
@@ -184,7 +184,7 @@ public class AnimationTest {
         animator.startTween(button, 100, map("alpha", 0), 100, "easeOutQuad");
         animator.startTween(button, 10, map("alpha", 255), 0, "easeOutExpo");
         animator.setSpriteVisible(button, true);
-        animator.finishSprite(button);
+        animator.playSprite(button);
 
         int fades = 0;
         for (int i = 0; i < 100; i++) {
@@ -207,7 +207,7 @@ public class AnimationTest {
     public void aTextTweenTypesItsFrames() {
         TextSprite label = new TextSprite("label", "", 10);
         animator.startTween(label, 40, map("text", TextEffect.typewriter("GAME", 25)), 0, null);
-        animator.finishSprite(label);
+        animator.playSprite(label);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < 6; i++) {
             animator.update();
@@ -219,7 +219,7 @@ public class AnimationTest {
 
         // Shorter than one step: the last frame at once.
         animator.startTween(label, 5, map("text", "A,B"), 0, null);
-        animator.finishSprite(label);
+        animator.playSprite(label);
         step(2);
         assertEquals("B", label.getText());
     }

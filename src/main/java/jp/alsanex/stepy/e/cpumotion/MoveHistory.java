@@ -163,7 +163,7 @@ public class MoveHistory extends WrapSprite {
 				new AlphaZeroTargetMap(this), 0, "easeInQuad");
 		animatorEngine.startSprite(durationSprite,
 				scene.getSceneManager());
-		animatorEngine.finishSprite(durationSprite);
+		animatorEngine.playSprite(durationSprite);
 	}
 
 	public void cancelMove() {

@@ -140,7 +140,7 @@ public class TutorialPanel extends WrapSprite {
 		animator.startSprite(this, screen.getSceneManager());
 		pages[currentPage].initPage();
 		pages[currentPage].resetDemo();
-		animator.finishSprite(this);
+		animator.playSprite(this);
 		Log.d("AllPages > movePage", "2");
 	}
 
