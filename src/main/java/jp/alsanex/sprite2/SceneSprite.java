@@ -122,7 +122,7 @@ Log.d("Scene > show", "Scene name : "+ this.getName() +" / delay : "+ delay +" /
         this.setVisible(true);
         this.setStatus(SceneSprite.STATUS_SHOWING);
     	animator.startTween(this, openingDuration, new SceneShowParams(this),delay, "easeInOutExpo");
-        animator.startSprite(this, sceneManager);
+        animator.requestCallback(this, sceneManager);
         animator.playSprite(this);
         this.onShow(sceneName,delay);
 
@@ -151,7 +151,7 @@ Log.d("Scene > show", "Scene name : "+ this.getName() +" / delay : "+ delay +" /
 Log.d("Scene > hide", "delay : "+ delay +" / overrayFlag : "+ overrayFlag +" / endingDuration : "+ endingDuration);
         this.setStatus(SceneSprite.STATUS_HIDING);
         animator.startTween(this, endingDuration, new SceneHideParams(this),delay, "easeInOutExpo");
-        animator.startSprite(this, sceneManager);
+        animator.requestCallback(this, sceneManager);
         animator.playSprite(this);
         this.onHide(sceneName,delay);
     }

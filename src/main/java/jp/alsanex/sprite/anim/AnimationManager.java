@@ -163,8 +163,8 @@ public class AnimationManager {
     /**
      * The first view passed in becomes the callback target for all later completions.
      */
-    public void startSprite(SpriteApi spr, SpriteView scene) {
-        if (sceneView == null) sceneView = scene;
+    public void requestCallback(SpriteApi spr, SpriteView view) {
+        if (sceneView == null) sceneView = view;
         ((SpriteTrack) tweens.get(spr)).setNeedsCallback(true);
     }
 

@@ -58,7 +58,7 @@ public class AnimationPlayer {
                     frameIndex = 0;
                 }
             } else if ((frames.size() == frameIndex) && (waiting)) {
-                manager.startSprite(lastSprite, sceneView);
+                manager.requestCallback(lastSprite, sceneView);
             }
         }
     }

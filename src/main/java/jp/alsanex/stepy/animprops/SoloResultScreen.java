@@ -315,7 +315,7 @@ public class SoloResultScreen extends WrapSprite {
 				"easeOutExpo");
 		// Only the return button is started on the scene manager here; it is the last in the
 		// sequence.
-		animator.startSprite(returnButton, stage.getSceneManager());
+		animator.requestCallback(returnButton, stage.getSceneManager());
 		animator.playSprite(returnButton);
 	}
 

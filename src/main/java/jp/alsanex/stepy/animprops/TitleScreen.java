@@ -220,7 +220,7 @@ public class TitleScreen extends WrapSprite {
 		levelButton.setText("");
 		changeButtonTextWithDelay(levelButton,
 				stage.getUtility().getCpuLabel(), 270 + delay);
-		animator.startSprite(levelButton, stage.getSceneManager());
+		animator.requestCallback(levelButton, stage.getSceneManager());
 
 		Log.d("SplashAndUI > startOpeningAnimation", "end");
 	}
@@ -298,7 +298,7 @@ public class TitleScreen extends WrapSprite {
 		Log.d("SplashAndUI", "1 : " + stage.getUtility().isFirstRun());
 		if (stage.getUtility().isFirstRun()) {
 			Log.d("SplashAndUI > startIntroAnimetion", "Yes! First");
-			animator.startSprite(markSprite, stage.getSceneManager());
+			animator.requestCallback(markSprite, stage.getSceneManager());
 		} else {
 			Log.d("SplashAndUI > startIntroAnimetion", "No! First");
 		}

@@ -80,7 +80,7 @@ public class GameManager {
 
 		if(p != null) {
 			Log.d("Manager", "> p != null / name :  " + p.getName());
-			context.getAnimator().startSprite(p, context.getSceneManager());
+			context.getAnimator().requestCallback(p, context.getSceneManager());
 
 		}else{
 			Log.d("Manager", "> p == null");
@@ -361,7 +361,7 @@ public class GameManager {
 			end = board.cellAt(x, y);
 			TileText p = pieceGrid.movePiece(selected[0], selected[1], end[0], end[1]);
 			if( p != null) {
-				context.getAnimator().startSprite(p, context.getSceneManager());
+				context.getAnimator().requestCallback(p, context.getSceneManager());
 			}else {
 			Log.d("Manager","unSetEventListener!");
 			}

@@ -91,7 +91,7 @@ public class TutorialScene extends SceneSprite {
         /** 移動する */
         tutorialPanel.setY(-getHeight());
         animator.startTween(tutorialPanel, duration, new ShowOffsetParams(this), 20, "easeOutExpo");
-        animator.startSprite(tutorialPanel, getSceneManager());
+        animator.requestCallback(tutorialPanel, getSceneManager());
         animator.playSprite(tutorialPanel);
     }
 

@@ -161,7 +161,7 @@ public class MoveHistory extends WrapSprite {
 		// 250 equals the text tile's total of 10+50+150+40.
 		animatorEngine.startTween(durationSprite, 250,
 				new AlphaZeroTargetMap(this), 0, "easeInQuad");
-		animatorEngine.startSprite(durationSprite,
+		animatorEngine.requestCallback(durationSprite,
 				scene.getSceneManager());
 		animatorEngine.playSprite(durationSprite);
 	}

@@ -137,7 +137,7 @@ public class TutorialPanel extends WrapSprite {
 		Log.d("AllPages > movePage", "1 : now = " + currentPage);
 		animator.stopSprite(this);
 		animator.startTween(this, 50, new PageOffsetMap(this), 0, "easeInOutExpo");
-		animator.startSprite(this, screen.getSceneManager());
+		animator.requestCallback(this, screen.getSceneManager());
 		pages[currentPage].initPage();
 		pages[currentPage].resetDemo();
 		animator.playSprite(this);
