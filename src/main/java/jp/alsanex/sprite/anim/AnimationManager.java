@@ -173,8 +173,8 @@ public class AnimationManager {
         ((SpriteTrack) tweens.get(spr)).setEnabled(true);
     }
 
-    public void setSpriteVisible(SpriteApi spr, boolean show) {
-        ((SpriteTrack) tweens.get(spr)).setVisible(show);
+    public void setSpriteLooping(SpriteApi spr, boolean looping) {
+        ((SpriteTrack) tweens.get(spr)).setLooping(looping);
     }
 
     public void bindSprite(final SpriteApi spr, boolean val, UUID id) {

@@ -47,7 +47,7 @@ public class AnimationPlayer {
                     lastDuration = key.getDelay() + key.getDuration();
                 }
                 manager.startTween(key.getSprite(), key.getDuration(), key.getValues(), key.getDelay(), key.getEasing());
-                manager.setSpriteVisible(key.getSprite(), false);
+                manager.setSpriteLooping(key.getSprite(), false);
                 manager.playSprite(key.getSprite());
             }
             manager.bindSprite(lastSprite, true, id);

@@ -90,7 +90,7 @@ class SpriteTrack {
     /**
      * The loop flag: a looping track plays its queue over and over.
      */
-    void setVisible(boolean looping) {
+    void setLooping(boolean looping) {
         this.looping = looping;
     }
 

@@ -333,7 +333,7 @@ public class SoloResultScreen extends WrapSprite {
 				"easeOutQuad");
 		animator.startTween(returnButton, 10, new ReturnSlideIn(this), 0,
 				"easeOutExpo");
-		animator.setSpriteVisible(returnButton, true);
+		animator.setSpriteLooping(returnButton, true);
 		animator.playSprite(returnButton);
 
 	}
@@ -342,7 +342,7 @@ public class SoloResultScreen extends WrapSprite {
 	 * Delays step from 0 to 60 in tens, so the parts fade out from top to bottom.
 	 */
 	public void hideAnimation() {
-		animator.setSpriteVisible(returnButton, false);
+		animator.setSpriteLooping(returnButton, false);
 		animator.stopSprite(returnButton);
 		animator.startTween(trophySprite, 100, new TrophyFadeOut(this), 0,
 				"easeInOutExpo");

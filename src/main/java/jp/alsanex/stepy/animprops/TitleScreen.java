@@ -188,7 +188,7 @@ public class TitleScreen extends WrapSprite {
 		startButton.setAlpha((255));
 		animator.startTween(startButton, 150, new StartTextChange(this),
 				50 + delay, "easeOutQuad");
-		animator.setSpriteVisible(startButton, false);
+		animator.setSpriteLooping(startButton, false);
 		animator.playSprite(startButton);
 
 		// The help and silent buttons start one height above the top edge and slide down.
@@ -319,7 +319,7 @@ public class TitleScreen extends WrapSprite {
 				"easeOutQuad");
 		animator.startTween(startButton, 10, new FullAlphaProps(this), 0,
 				"easeOutExpo");
-		animator.setSpriteVisible(startButton, true);
+		animator.setSpriteLooping(startButton, true);
 		animator.playSprite(startButton);
 		Log.d("SplashAndUI > waitingAnimation", "end");
 	}
@@ -343,7 +343,7 @@ public class TitleScreen extends WrapSprite {
 		animator.stopSprite(startButton);
 		animator.startTween(startButton, 150, new ZeroAlphaPropsAlt(this), 0,
 				"easeOutQuad");
-		animator.setSpriteVisible(startButton, false);
+		animator.setSpriteLooping(startButton, false);
 		animator.playSprite(startButton);
 		Log.d("SplashAndUI >hideAnimation", "end");
 	}

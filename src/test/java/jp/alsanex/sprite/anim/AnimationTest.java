@@ -183,7 +183,7 @@ public class AnimationTest {
         RectSprite button = new RectSprite("button", 0, 0, 10, 10);
         animator.startTween(button, 100, map("alpha", 0), 100, "easeOutQuad");
         animator.startTween(button, 10, map("alpha", 255), 0, "easeOutExpo");
-        animator.setSpriteVisible(button, true);
+        animator.setSpriteLooping(button, true);
         animator.playSprite(button);
 
         int fades = 0;
