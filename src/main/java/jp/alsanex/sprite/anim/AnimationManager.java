@@ -331,8 +331,8 @@ public class AnimationManager {
                 if (innerElapsed > duration) {
 
                     spriteTrack.nextKeyframe();
-                    // Looping or repeating tracks skip completion handling.
-                    if (spriteTrack.isLooping() || spriteTrack.getRepeatCount() >= 1)
+                    // Looping tracks, and tracks with tweens still queued, skip completion handling.
+                    if (spriteTrack.isLooping() || spriteTrack.getQueuedCount() >= 1)
                         continue;
                     
                     spriteTrack.setPlaying(false);

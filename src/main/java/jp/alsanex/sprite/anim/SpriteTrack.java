@@ -61,7 +61,7 @@ class SpriteTrack {
     /**
      * The number of tweens still queued.
      */
-    int getRepeatCount() {
+    int getQueuedCount() {
         return frames.size();
     }
 
