@@ -39,7 +39,7 @@ public class AnimationManager {
      * Maps each animated key to a list [start, end] of strings. For "text", the end is a comma
      * list of frames with ", " collapsed to "," so that split yields clean entries.
      */
-    private HashMap buildKeyframes(final SpriteApi spr, int start, HashMap keyframeList, HashMap current, int duration, String type) {
+    private HashMap buildKeyframes(final SpriteApi spr, int delay, HashMap keyframeList, HashMap current, int duration, String type) {
         HashMap frame = new HashMap();
         Iterator iterator = keyframeList.keySet().iterator();
         while (iterator.hasNext()) {
@@ -150,14 +150,14 @@ public class AnimationManager {
      * Queues a tween on the sprite's track, creating the track on first use. The start value is
      * read now and re-read when the tween actually begins.
      */
-    public void startTween(SpriteApi spr, int duration, HashMap keyframeList, int start, String type) {
+    public void startTween(SpriteApi spr, int duration, HashMap keyframeList, int delay, String type) {
         if (tweens.get(spr) == null) {
             tweens.put(spr, new SpriteTrack(spr));
         }
         HashMap values = new HashMap();
         HashMap current = readCurrentValues(spr, keyframeList);
-        HashMap frame = buildKeyframes(spr, start, keyframeList, current, duration, type);
-        ((SpriteTrack) tweens.get(spr)).addTween(frame, type, duration, start);
+        HashMap frame = buildKeyframes(spr, delay, keyframeList, current, duration, type);
+        ((SpriteTrack) tweens.get(spr)).addTween(frame, type, duration, delay);
     }
 
     /**
