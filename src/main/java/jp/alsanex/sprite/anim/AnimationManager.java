@@ -257,19 +257,19 @@ public class AnimationManager {
                         // texts, each text is held for 10/5 = 2 ticks. With more texts than ticks,
                         // texts are skipped, and the tick at duration shows the last one, also
                         // when the duration is shorter than one tick.
-                        int defaultDuration = duration / frameDelay;
-                        int defaultElapsed = elapsed / frameDelay;
-                        if (defaultDuration < texts.length) {
-                            if (defaultElapsed == defaultDuration)
+                        int durationTicks = duration / frameDelay;
+                        int elapsedTicks = elapsed / frameDelay;
+                        if (durationTicks < texts.length) {
+                            if (elapsedTicks == durationTicks)
                                 spr.setText(texts[texts.length - 1]);
                             else
-                                spr.setText(texts[(texts.length / defaultDuration) * defaultElapsed]);
+                                spr.setText(texts[(texts.length / durationTicks) * elapsedTicks]);
                         } else {
-                            int ii = defaultElapsed / (defaultDuration / texts.length);
-                            if (ii > texts.length - 1) {
-                                ii = texts.length - 1;
+                            int textIndex = elapsedTicks / (durationTicks / texts.length);
+                            if (textIndex > texts.length - 1) {
+                                textIndex = texts.length - 1;
                             }
-                            spr.setText(texts[ii]);
+                            spr.setText(texts[textIndex]);
                         }
                     } else {
                         // On the first tick the start value is refreshed from the sprite, so
@@ -318,17 +318,17 @@ public class AnimationManager {
                         }
                     }
                 }
-                int innerElapsed = elapsed + frameDelay;
+                int nextElapsed = elapsed + frameDelay;
                 // A duration that is not a multiple of frameDelay still gets a tick at duration.
-                if (elapsed < duration && innerElapsed > duration) innerElapsed = duration;
-                spriteTrack.getElapsed().set(0, Integer.valueOf(innerElapsed));
+                if (elapsed < duration && nextElapsed > duration) nextElapsed = duration;
+                spriteTrack.getElapsed().set(0, Integer.valueOf(nextElapsed));
                 if (!spriteTrack.isPlaying()) {
                     Log.d("Animation > update", "Stop Finish? " + spr.getName());
                     spriteTrack.getElapsed().set(0, (Integer)spriteTrack.getDurations().get(0));
                 }
                 // Using > rather than >= means one more tick is applied with elapsed at duration,
                 // so the final value is reached.
-                if (innerElapsed > duration) {
+                if (nextElapsed > duration) {
 
                     spriteTrack.nextKeyframe();
                     // Looping tracks, and tracks with tweens still queued, skip completion handling.
