@@ -267,7 +267,7 @@ import jp.alsanex.listener.CallbackListener;
 			}
 	}
 
-    public void setTypeface2(Typeface typeface){
+    public void setTypeface(Typeface typeface){
     	this.typeface = typeface;
         getDrawPaint().setTypeface(this.typeface);
     }

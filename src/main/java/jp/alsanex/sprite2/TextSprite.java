@@ -32,7 +32,7 @@ public class TextSprite extends Sprite {
         super(name, "text");
         this.setText(firstText);
         this.setTextSize(size);
-        this.setTypeface2(typeface);
+        this.setTypeface(typeface);
         this.setColor(Color.parseColor(color));
     }
 
@@ -40,7 +40,7 @@ public class TextSprite extends Sprite {
         super(name, "text");
         this.setText(firstText);
         this.setTextSize(size);
-        this.setTypeface2(typeface);
+        this.setTypeface(typeface);
         this.setColor(color);
     }
 
@@ -77,7 +77,7 @@ public class TextSprite extends Sprite {
         return y;
     }
 
-    public float measureText2(String text){
+    public float measureText(String text){
         return getPaint().measureText(text);
     }
 
@@ -89,7 +89,7 @@ public class TextSprite extends Sprite {
     public void fitText(float ratio, String text,SceneSprite scene){
         setScene(scene);
         if(getTextSize()==0) setTextSize(1);
-        float correctSize = getScene().getWidth() * ratio * getTextSize() / measureText2(text);
+        float correctSize = getScene().getWidth() * ratio * getTextSize() / measureText(text);
         setTextSize(correctSize);
     }
 

@@ -60,7 +60,7 @@ public class TextWrapper {
 		text = text.replace("##", "'");
 		text = text.replace("\n", "|");
 		TextSprite sp = new TextSprite("tmp", "", textSizePx);
-		sp.setTypeface2(typeface);
+		sp.setTypeface(typeface);
 		String substr = "";
 		//↓スペースorパイプで文字を区切る
 		String[] array = text.split("[ |]");

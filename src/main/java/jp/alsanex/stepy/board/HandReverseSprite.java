@@ -16,7 +16,7 @@ public class HandReverseSprite extends WrapSprite {
 		super("HandReverseSprite", 0, 0.0f);
 		// The "R" glyph comes from the icon font.
 		handChild = new TextSprite("myHandChild", "R", 250, 0f, 0f);
-		handChild.setTypeface2(typeface3);
+		handChild.setTypeface(typeface3);
 		addChild(handChild);
 	}
 

@@ -16,7 +16,7 @@ public class HandSprite extends WrapSprite {
 		super("HandSprite", 0, 0.0f);
 		// The "P" glyph comes from the icon font, so its shape depends on that font.
 		handChild = new TextSprite("myHandChild", "P", 250, 0f, 0f);
-		handChild.setTypeface2(typeface2);
+		handChild.setTypeface(typeface2);
 		addChild(handChild);
 	}
 

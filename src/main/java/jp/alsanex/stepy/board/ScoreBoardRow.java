@@ -85,7 +85,7 @@ public class ScoreBoardRow extends WrapSprite {
 	private void applyGradient() {
 			this.scoreLabel = new TextSprite("name" + this.index, "", 10.0F, 0.0F, 0.0F);
 			this.scoreLabel.setText(this.playerName + separator + this.score);
-			this.scoreLabel.setTypeface2(this.textFont);
+			this.scoreLabel.setTypeface(this.textFont);
 			this.scoreLabel.setVerticalAlign("center");
 			this.scoreLabel.setTextSize(this.textScale);
 			this.scoreLabel.setColor(Color.rgb(255, 255, 255));
@@ -117,7 +117,7 @@ public class ScoreBoardRow extends WrapSprite {
 
 	private void createPieceLabel() {
 		this.pieceLabel = new TextSprite("piece" + this.index, "a", 10.0F, 0.0F, 0.0F);
-		this.pieceLabel.setTypeface2(this.iconFont);
+		this.pieceLabel.setTypeface(this.iconFont);
 		this.pieceLabel.fitText(0.08F, this.pieceLabel.getText(), this.context);
 		this.pieceLabelHeight = this.pieceLabel.getTextSize();
 		this.pieceLabel.setColor(this.color2);

@@ -43,7 +43,7 @@ public class TileText extends TextSprite {
 		baseY2 = by2;
 		setVerticalAlign("center");
 		typeface4 = t;
-		setTypeface2(typeface4);
+		setTypeface(typeface4);
 		tweener = tw;
 		stateSource = state;
 		setText(labels[0]);

@@ -49,7 +49,7 @@ public class IntroScene extends SceneSprite {
         utility.setFontJp((int) testText.getTextSize());
 
         /** ゲームスタートの文字の大きさを調整する */
-        testText.setTypeface2(bodyFont);
+        testText.setTypeface(bodyFont);
         // The button size is measured with the body typeface, so it is measured after switching
         // typefaces.
         testText.fitText(1.0f, "GAMESTARTGAMESTARTGAMESTARTGAMESTAR", this);

@@ -42,7 +42,7 @@ public class LetsPlayButton extends WrapSprite {
 		label.setVerticalAlign("center");
 		label.setTextAlign("center");
 		if (!allPages.japanese) {
-			label.setTypeface2(Theme.textTypeface);
+			label.setTypeface(Theme.textTypeface);
 		}
 		addChild(label);
 		// Width is the page width minus both margins; height is twice the label height. A 960 page

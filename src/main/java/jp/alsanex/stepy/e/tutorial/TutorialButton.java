@@ -23,7 +23,7 @@ public class TutorialButton extends WrapSprite {
 		addChild(background);
 
 		icon = new TextSprite("tutorial-btn-icon", text, width * 0.6f, 0, 0);
-		icon.setTypeface2(Theme.iconTypeface);
+		icon.setTypeface(Theme.iconTypeface);
 		icon.setColor(Theme.highlightColor);
 		icon.setVerticalAlign("center");
 		icon.setX((width - icon.getWidth()) / 2);

@@ -223,7 +223,7 @@ public class TutorialPage extends WrapSprite {
 			titleLabels[i] = new TextSprite("tutorial-title" + pageIndex,
 					(String) titleLines.get(i), allPages.titleTextSize);
 			if (!allPages.japanese) {
-				titleLabels[i].setTypeface2(allPages.textTypeface);
+				titleLabels[i].setTypeface(allPages.textTypeface);
 			}
 			titleLabels[i].setX(allPages.pageX + allPages.margin);
 			titleLabels[i].setY(allPages.pageY
@@ -247,7 +247,7 @@ public class TutorialPage extends WrapSprite {
 			bodyLabels[i] = new TextSprite("tutorial-body-" + pageIndex + "-"
 					+ i, (String) bodyLines.get(i), allPages.bodyTextSize);
 			if (!allPages.japanese) {
-				bodyLabels[i].setTypeface2(allPages.textTypeface);
+				bodyLabels[i].setTypeface(allPages.textTypeface);
 			}
 			bodyLabels[i].setX(allPages.pageX + allPages.margin);
 			bodyLabels[i].setY(allPages.pageY + (allPages.pageHeight * 0.6f)
