@@ -211,7 +211,7 @@ public class SpriteView extends SurfaceView implements
         }
     }
 
-    public void onCreated2() {
+    public void onCreated() {
         Log.d("SpriteView->onCreated", "ok!");
     }
 
@@ -326,7 +326,7 @@ public class SpriteView extends SurfaceView implements
             Log.d("SpriteView > surfaceCreated", "Thread is Nulllllll!");
             thread = new SpriteThread(this,this);
             thread.start();
-            onCreated2();
+            onCreated();
         }
 
     }

@@ -53,7 +53,7 @@ public class StepyView extends SpriteView {
 	 * intro.
 	 */
 	@Override
-	public void onCreated2() {
+	public void onCreated() {
 		Log.d("StepyView", "onCreated() " + this.created);
 
 
