@@ -108,7 +108,7 @@ public class SceneSprite extends Sprite {
         Log.d("Scene","タッチ！！");
     }
 
-    protected void onShow(String sceneName, int delay){
+    protected void onShow(String effect, int delay){
 
     }
 
@@ -116,7 +116,7 @@ public class SceneSprite extends Sprite {
      * Becomes visible first so the opening tween is drawn; the status stays showing until
      * fixStatus runs.
      */
-    public void show(String sceneName,int delay,boolean overrayFlag){
+    public void show(String effect,int delay,boolean overrayFlag){
 Log.d("Scene > show", "Scene name : "+ this.getName() +" / delay : "+ delay +" / overrayFlag : "+ overrayFlag +" / openingDuration : "+ openingDuration);
 
         this.setVisible(true);
@@ -124,7 +124,7 @@ Log.d("Scene > show", "Scene name : "+ this.getName() +" / delay : "+ delay +" /
     	animator.startTween(this, openingDuration, new SceneShowParams(this),delay, "easeInOutExpo");
         animator.requestCallback(this, sceneManager);
         animator.playSprite(this);
-        this.onShow(sceneName,delay);
+        this.onShow(effect,delay);
 
     }   
     
@@ -140,20 +140,20 @@ Log.d("Scene > show", "Scene name : "+ this.getName() +" / delay : "+ delay +" /
         endingDuration = duration;
     }
 
-    protected void onHide(String sceneName, int delay){
+    protected void onHide(String effect, int delay){
 
     }
 
     /**
      * Stays visible during hiding; fixStatus hides it once the status is hiding.
      */
-    public void hide(String sceneName,int delay, boolean overrayFlag){
+    public void hide(String effect,int delay, boolean overrayFlag){
 Log.d("Scene > hide", "delay : "+ delay +" / overrayFlag : "+ overrayFlag +" / endingDuration : "+ endingDuration);
         this.setStatus(SceneSprite.STATUS_HIDING);
         animator.startTween(this, endingDuration, new SceneHideParams(this),delay, "easeInOutExpo");
         animator.requestCallback(this, sceneManager);
         animator.playSprite(this);
-        this.onHide(sceneName,delay);
+        this.onHide(effect,delay);
     }
 
     public String getStatus(){
