@@ -112,7 +112,7 @@ public class SpriteView extends SurfaceView implements
         // instance, for example shared literals.
         if (spr.getType()=="scene") {
             scene.fixStatus();
-            scene.onSpriteReceived((SpriteApi)scene);
+            scene.onSpriteReceived(scene);
         } else {
             int sceneSize = scenes.size();
             for (int i=0;i<sceneSize;i++) {

@@ -142,7 +142,7 @@ import jp.alsanex.listener.CallbackListener;
         	SpriteApi child = (SpriteApi)children.get(i);
         	child.setOffsetX(this.getAbsX());
         	child.setOffsetY(this.getAbsY());
-        	((SpriteApi) children.get(i)).render(canvas);
+        	child.render(canvas);
         	
         }
 	}

@@ -50,7 +50,7 @@ public class AnimationManager {
                 phase.add( String.valueOf(keyframeList.get(key)) );
             } else {
                 String text = (String) keyframeList.get(key);
-                phase.add( String.valueOf((text.replace(", ", ","))) );
+                phase.add( text.replace(", ", ",") );
             }
             frame.put(key, phase);
         }
@@ -154,7 +154,6 @@ public class AnimationManager {
         if (tweens.get(spr) == null) {
             tweens.put(spr, new SpriteTrack(spr));
         }
-        HashMap values = new HashMap();
         HashMap current = readCurrentValues(spr, keyframeList);
         HashMap frame = buildKeyframes(spr, delay, keyframeList, current, duration, type);
         ((SpriteTrack) tweens.get(spr)).addTween(frame, type, duration, delay);
@@ -242,8 +241,7 @@ public class AnimationManager {
                 int delay = ((Integer) spriteTrack.getDelays().get(0)).intValue();
                 String type = (String) spriteTrack.getEasings().get(0);
                 if (delay > 0) {
-                    int delaySet = Integer.valueOf(String.valueOf(delay)).intValue();
-                    spriteTrack.getDelays().set(0, Integer.valueOf(delaySet - frameDelay));
+                    spriteTrack.getDelays().set(0, Integer.valueOf(delay - frameDelay));
                     continue;
                 }
 
@@ -324,7 +322,7 @@ public class AnimationManager {
                 spriteTrack.getElapsed().set(0, Integer.valueOf(nextElapsed));
                 if (!spriteTrack.isPlaying()) {
                     Log.d("Animation > update", "Stop Finish? " + spr.getName());
-                    spriteTrack.getElapsed().set(0, (Integer)spriteTrack.getDurations().get(0));
+                    spriteTrack.getElapsed().set(0, spriteTrack.getDurations().get(0));
                 }
                 // Using > rather than >= means one more tick is applied with elapsed at duration,
                 // so the final value is reached.
