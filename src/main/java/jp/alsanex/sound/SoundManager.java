@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public class SoundManager{
 
-	static SoundManager sInstance = new SoundManager();;
+	static SoundManager sInstance = new SoundManager();
 	private SoundPool soundPool;
 	private ArrayList loadedSoundIds;
 	private int volume = 1;

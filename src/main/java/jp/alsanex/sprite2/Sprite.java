@@ -230,7 +230,6 @@ import jp.alsanex.listener.CallbackListener;
 	 * Refreshes the offset at once so getAbsX is correct before the first render.
 	 */
 	public void setX(float f) {
-		this.getName().equals("btnLevel");
 		this.baseX = f;
 		if (this.getParent() != null) {
 			offsetX = this.getParent().getAbsX();

@@ -17,7 +17,6 @@ public class WrapSprite extends Sprite {
 
     @Override
     public void draw() {
-        getParent();
     }
 
 }
