@@ -39,17 +39,17 @@ public class AnimationManager {
      * Maps each animated key to a list [start, end] of strings. For "text", the end is a comma
      * list of frames with ", " collapsed to "," so that split yields clean entries.
      */
-    private HashMap buildKeyframes(final SpriteApi spr, int delay, HashMap keyframeList, HashMap current, int duration, String type) {
+    private HashMap buildKeyframes(final SpriteApi spr, int delay, HashMap endValues, HashMap current, int duration, String type) {
         HashMap frame = new HashMap();
-        Iterator iterator = keyframeList.keySet().iterator();
+        Iterator iterator = endValues.keySet().iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
             List phase = new ArrayList();
             phase.add( String.valueOf(current.get(key)) );
             if (key != "text") {
-                phase.add( String.valueOf(keyframeList.get(key)) );
+                phase.add( String.valueOf(endValues.get(key)) );
             } else {
-                String text = (String) keyframeList.get(key);
+                String text = (String) endValues.get(key);
                 phase.add( text.replace(", ", ",") );
             }
             frame.put(key, phase);
@@ -61,9 +61,9 @@ public class AnimationManager {
      * Snapshots the sprite's present value for each requested key. "opacity" reads alpha, and any
      * unknown key gets a value of "0".
      */
-    private HashMap readCurrentValues(final SpriteApi spr, HashMap keyframeList) {
+    private HashMap readCurrentValues(final SpriteApi spr, HashMap endValues) {
         HashMap current = new HashMap();
-        Iterator iterator = keyframeList.keySet().iterator();
+        Iterator iterator = endValues.keySet().iterator();
         while (iterator.hasNext()) {
             Object param = iterator.next();
             String key, val;
@@ -150,12 +150,12 @@ public class AnimationManager {
      * Queues a tween on the sprite's track, creating the track on first use. The start value is
      * read now and re-read when the tween actually begins.
      */
-    public void startTween(SpriteApi spr, int duration, HashMap keyframeList, int delay, String type) {
+    public void startTween(SpriteApi spr, int duration, HashMap endValues, int delay, String type) {
         if (tweens.get(spr) == null) {
             tweens.put(spr, new SpriteTrack(spr));
         }
-        HashMap current = readCurrentValues(spr, keyframeList);
-        HashMap frame = buildKeyframes(spr, delay, keyframeList, current, duration, type);
+        HashMap current = readCurrentValues(spr, endValues);
+        HashMap frame = buildKeyframes(spr, delay, endValues, current, duration, type);
         ((SpriteTrack) tweens.get(spr)).addTween(frame, type, duration, delay);
     }
 
