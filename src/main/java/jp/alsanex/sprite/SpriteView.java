@@ -112,7 +112,7 @@ public class SpriteView extends SurfaceView implements
         // instance, for example shared literals.
         if (spr.getType()=="scene") {
             scene.fixStatus();
-            scene.onSpriteReceived((SpriteApi)scene);
+            scene.onSpriteReceived(scene);
         } else {
             int sceneSize = scenes.size();
             for (int i=0;i<sceneSize;i++) {
@@ -211,7 +211,7 @@ public class SpriteView extends SurfaceView implements
         }
     }
 
-    public void onCreated2() {
+    public void onCreated() {
         Log.d("SpriteView->onCreated", "ok!");
     }
 
@@ -326,7 +326,7 @@ public class SpriteView extends SurfaceView implements
             Log.d("SpriteView > surfaceCreated", "Thread is Nulllllll!");
             thread = new SpriteThread(this,this);
             thread.start();
-            onCreated2();
+            onCreated();
         }
 
     }

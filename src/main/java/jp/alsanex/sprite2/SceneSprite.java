@@ -108,7 +108,7 @@ public class SceneSprite extends Sprite {
         Log.d("Scene","タッチ！！");
     }
 
-    protected void onShow(String sceneName, int delay){
+    protected void onShow(String effect, int delay){
 
     }
 
@@ -116,15 +116,15 @@ public class SceneSprite extends Sprite {
      * Becomes visible first so the opening tween is drawn; the status stays showing until
      * fixStatus runs.
      */
-    public void show(String sceneName,int delay,boolean overrayFlag){
+    public void show(String effect,int delay,boolean overrayFlag){
 Log.d("Scene > show", "Scene name : "+ this.getName() +" / delay : "+ delay +" / overrayFlag : "+ overrayFlag +" / openingDuration : "+ openingDuration);
 
         this.setVisible(true);
         this.setStatus(SceneSprite.STATUS_SHOWING);
     	animator.startTween(this, openingDuration, new SceneShowParams(this),delay, "easeInOutExpo");
-        animator.startSprite(this, sceneManager);
-        animator.finishSprite(this);
-        this.onShow(sceneName,delay);
+        animator.requestCallback(this, sceneManager);
+        animator.playSprite(this);
+        this.onShow(effect,delay);
 
     }   
     
@@ -140,20 +140,20 @@ Log.d("Scene > show", "Scene name : "+ this.getName() +" / delay : "+ delay +" /
         endingDuration = duration;
     }
 
-    protected void onHide(String sceneName, int delay){
+    protected void onHide(String effect, int delay){
 
     }
 
     /**
      * Stays visible during hiding; fixStatus hides it once the status is hiding.
      */
-    public void hide(String sceneName,int delay, boolean overrayFlag){
+    public void hide(String effect,int delay, boolean overrayFlag){
 Log.d("Scene > hide", "delay : "+ delay +" / overrayFlag : "+ overrayFlag +" / endingDuration : "+ endingDuration);
         this.setStatus(SceneSprite.STATUS_HIDING);
         animator.startTween(this, endingDuration, new SceneHideParams(this),delay, "easeInOutExpo");
-        animator.startSprite(this, sceneManager);
-        animator.finishSprite(this);
-        this.onHide(sceneName,delay);
+        animator.requestCallback(this, sceneManager);
+        animator.playSprite(this);
+        this.onHide(effect,delay);
     }
 
     public String getStatus(){

@@ -142,7 +142,7 @@ import jp.alsanex.listener.CallbackListener;
         	SpriteApi child = (SpriteApi)children.get(i);
         	child.setOffsetX(this.getAbsX());
         	child.setOffsetY(this.getAbsY());
-        	((SpriteApi) children.get(i)).render(canvas);
+        	child.render(canvas);
         	
         }
 	}
@@ -230,7 +230,6 @@ import jp.alsanex.listener.CallbackListener;
 	 * Refreshes the offset at once so getAbsX is correct before the first render.
 	 */
 	public void setX(float f) {
-		this.getName().equals("btnLevel");
 		this.baseX = f;
 		if (this.getParent() != null) {
 			offsetX = this.getParent().getAbsX();
@@ -267,7 +266,7 @@ import jp.alsanex.listener.CallbackListener;
 			}
 	}
 
-    public void setTypeface2(Typeface typeface){
+    public void setTypeface(Typeface typeface){
     	this.typeface = typeface;
         getDrawPaint().setTypeface(this.typeface);
     }

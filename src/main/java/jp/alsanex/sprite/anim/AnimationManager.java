@@ -39,18 +39,18 @@ public class AnimationManager {
      * Maps each animated key to a list [start, end] of strings. For "text", the end is a comma
      * list of frames with ", " collapsed to "," so that split yields clean entries.
      */
-    private HashMap buildKeyframes(final SpriteApi spr, int start, HashMap keyframeList, HashMap current, int duration, String type) {
+    private HashMap buildKeyframes(final SpriteApi spr, int delay, HashMap endValues, HashMap current, int duration, String type) {
         HashMap frame = new HashMap();
-        Iterator iterator = keyframeList.keySet().iterator();
+        Iterator iterator = endValues.keySet().iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
             List phase = new ArrayList();
             phase.add( String.valueOf(current.get(key)) );
             if (key != "text") {
-                phase.add( String.valueOf(keyframeList.get(key)) );
+                phase.add( String.valueOf(endValues.get(key)) );
             } else {
-                String text = (String) keyframeList.get(key);
-                phase.add( String.valueOf((text.replace(", ", ","))) );
+                String text = (String) endValues.get(key);
+                phase.add( text.replace(", ", ",") );
             }
             frame.put(key, phase);
         }
@@ -61,9 +61,9 @@ public class AnimationManager {
      * Snapshots the sprite's present value for each requested key. "opacity" reads alpha, and any
      * unknown key gets a value of "0".
      */
-    private HashMap readCurrentValues(final SpriteApi spr, HashMap keyframeList) {
+    private HashMap readCurrentValues(final SpriteApi spr, HashMap endValues) {
         HashMap current = new HashMap();
-        Iterator iterator = keyframeList.keySet().iterator();
+        Iterator iterator = endValues.keySet().iterator();
         while (iterator.hasNext()) {
             Object param = iterator.next();
             String key, val;
@@ -150,31 +150,30 @@ public class AnimationManager {
      * Queues a tween on the sprite's track, creating the track on first use. The start value is
      * read now and re-read when the tween actually begins.
      */
-    public void startTween(SpriteApi spr, int duration, HashMap keyframeList, int start, String type) {
+    public void startTween(SpriteApi spr, int duration, HashMap endValues, int delay, String type) {
         if (tweens.get(spr) == null) {
             tweens.put(spr, new SpriteTrack(spr));
         }
-        HashMap values = new HashMap();
-        HashMap current = readCurrentValues(spr, keyframeList);
-        HashMap frame = buildKeyframes(spr, start, keyframeList, current, duration, type);
-        ((SpriteTrack) tweens.get(spr)).addTween(frame, type, duration, start);
+        HashMap current = readCurrentValues(spr, endValues);
+        HashMap frame = buildKeyframes(spr, delay, endValues, current, duration, type);
+        ((SpriteTrack) tweens.get(spr)).addTween(frame, type, duration, delay);
     }
 
     /**
      * The first view passed in becomes the callback target for all later completions.
      */
-    public void startSprite(SpriteApi spr, SpriteView scene) {
-        if (sceneView == null) sceneView = scene;
+    public void requestCallback(SpriteApi spr, SpriteView view) {
+        if (sceneView == null) sceneView = view;
         ((SpriteTrack) tweens.get(spr)).setNeedsCallback(true);
     }
 
-    public void finishSprite(SpriteApi spr) {
+    public void playSprite(SpriteApi spr) {
         ((SpriteTrack) tweens.get(spr)).setPlaying(true);
         ((SpriteTrack) tweens.get(spr)).setEnabled(true);
     }
 
-    public void setSpriteVisible(SpriteApi spr, boolean show) {
-        ((SpriteTrack) tweens.get(spr)).setVisible(show);
+    public void setSpriteLooping(SpriteApi spr, boolean looping) {
+        ((SpriteTrack) tweens.get(spr)).setLooping(looping);
     }
 
     public void bindSprite(final SpriteApi spr, boolean val, UUID id) {
@@ -242,8 +241,7 @@ public class AnimationManager {
                 int delay = ((Integer) spriteTrack.getDelays().get(0)).intValue();
                 String type = (String) spriteTrack.getEasings().get(0);
                 if (delay > 0) {
-                    int delaySet = Integer.valueOf(String.valueOf(delay)).intValue();
-                    spriteTrack.getDelays().set(0, Integer.valueOf(delaySet - frameDelay));
+                    spriteTrack.getDelays().set(0, Integer.valueOf(delay - frameDelay));
                     continue;
                 }
 
@@ -257,19 +255,19 @@ public class AnimationManager {
                         // texts, each text is held for 10/5 = 2 ticks. With more texts than ticks,
                         // texts are skipped, and the tick at duration shows the last one, also
                         // when the duration is shorter than one tick.
-                        int defaultDuration = duration / frameDelay;
-                        int defaultElapsed = elapsed / frameDelay;
-                        if (defaultDuration < texts.length) {
-                            if (defaultElapsed == defaultDuration)
+                        int durationTicks = duration / frameDelay;
+                        int elapsedTicks = elapsed / frameDelay;
+                        if (durationTicks < texts.length) {
+                            if (elapsedTicks == durationTicks)
                                 spr.setText(texts[texts.length - 1]);
                             else
-                                spr.setText(texts[(texts.length / defaultDuration) * defaultElapsed]);
+                                spr.setText(texts[(texts.length / durationTicks) * elapsedTicks]);
                         } else {
-                            int ii = defaultElapsed / (defaultDuration / texts.length);
-                            if (ii > texts.length - 1) {
-                                ii = texts.length - 1;
+                            int textIndex = elapsedTicks / (durationTicks / texts.length);
+                            if (textIndex > texts.length - 1) {
+                                textIndex = texts.length - 1;
                             }
-                            spr.setText(texts[ii]);
+                            spr.setText(texts[textIndex]);
                         }
                     } else {
                         // On the first tick the start value is refreshed from the sprite, so
@@ -318,21 +316,21 @@ public class AnimationManager {
                         }
                     }
                 }
-                int innerElapsed = elapsed + frameDelay;
+                int nextElapsed = elapsed + frameDelay;
                 // A duration that is not a multiple of frameDelay still gets a tick at duration.
-                if (elapsed < duration && innerElapsed > duration) innerElapsed = duration;
-                spriteTrack.getElapsed().set(0, Integer.valueOf(innerElapsed));
+                if (elapsed < duration && nextElapsed > duration) nextElapsed = duration;
+                spriteTrack.getElapsed().set(0, Integer.valueOf(nextElapsed));
                 if (!spriteTrack.isPlaying()) {
                     Log.d("Animation > update", "Stop Finish? " + spr.getName());
-                    spriteTrack.getElapsed().set(0, (Integer)spriteTrack.getDurations().get(0));
+                    spriteTrack.getElapsed().set(0, spriteTrack.getDurations().get(0));
                 }
                 // Using > rather than >= means one more tick is applied with elapsed at duration,
                 // so the final value is reached.
-                if (innerElapsed > duration) {
+                if (nextElapsed > duration) {
 
                     spriteTrack.nextKeyframe();
-                    // Looping or repeating tracks skip completion handling.
-                    if (spriteTrack.isLooping() || spriteTrack.getRepeatCount() >= 1)
+                    // Looping tracks, and tracks with tweens still queued, skip completion handling.
+                    if (spriteTrack.isLooping() || spriteTrack.getQueuedCount() >= 1)
                         continue;
                     
                     spriteTrack.setPlaying(false);

@@ -47,8 +47,8 @@ public class AnimationPlayer {
                     lastDuration = key.getDelay() + key.getDuration();
                 }
                 manager.startTween(key.getSprite(), key.getDuration(), key.getValues(), key.getDelay(), key.getEasing());
-                manager.setSpriteVisible(key.getSprite(), false);
-                manager.finishSprite(key.getSprite());
+                manager.setSpriteLooping(key.getSprite(), false);
+                manager.playSprite(key.getSprite());
             }
             manager.bindSprite(lastSprite, true, id);
 
@@ -58,7 +58,7 @@ public class AnimationPlayer {
                     frameIndex = 0;
                 }
             } else if ((frames.size() == frameIndex) && (waiting)) {
-                manager.startSprite(lastSprite, sceneView);
+                manager.requestCallback(lastSprite, sceneView);
             }
         }
     }

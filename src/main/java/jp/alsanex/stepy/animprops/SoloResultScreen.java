@@ -279,7 +279,7 @@ public class SoloResultScreen extends WrapSprite {
 	public void startAnimation() {
 		animator.startTween(trophySprite, 250, new TrophyFadeIn(this), 190,
 				"easeInOutExpo");
-		animator.finishSprite(trophySprite);
+		animator.playSprite(trophySprite);
 
 		Log.d("ResultParts > startAnimation", "1");
 
@@ -291,32 +291,32 @@ public class SoloResultScreen extends WrapSprite {
 				MapUtils.toHashMap(new Map.Entry[] { MapUtils.newEntry("text",
 						TextEffect.typewriter(resultText, 50)) }), 190, null);
 		Log.d("ResultParts > startAnimation", "3");
-		animator.finishSprite(messageSprite);
+		animator.playSprite(messageSprite);
 
 		animator.startTween(separatorLines[0], 200, new SeparatorFadeIn(this),
 				130, "easeOutExpo");
-		animator.finishSprite(separatorLines[0]);
+		animator.playSprite(separatorLines[0]);
 
 		for (int i = 0; i < maxPlayers; i++) {
 			animator.startTween(nameLabels[i], 200, new NameFadeIn(this), 170,
 					"easeOutExpo");
-			animator.finishSprite(nameLabels[i]);
+			animator.playSprite(nameLabels[i]);
 
 			animator.startTween(scoreLabels[i], 200, new ScoreFadeIn(this), 170,
 					"easeOutExpo");
-			animator.finishSprite(scoreLabels[i]);
+			animator.playSprite(scoreLabels[i]);
 		}
 
 		animator.startTween(separatorLines[1], 200, new LowerSeparatorFadeIn(
 				this), 190, "easeOutExpo");
-		animator.finishSprite(separatorLines[1]);
+		animator.playSprite(separatorLines[1]);
 
 		animator.startTween(returnButton, 200, new ReturnFadeIn(this), 270,
 				"easeOutExpo");
 		// Only the return button is started on the scene manager here; it is the last in the
 		// sequence.
-		animator.startSprite(returnButton, stage.getSceneManager());
-		animator.finishSprite(returnButton);
+		animator.requestCallback(returnButton, stage.getSceneManager());
+		animator.playSprite(returnButton);
 	}
 
 	public boolean hitReturnButton(int touchedX, int touchedY) {
@@ -333,8 +333,8 @@ public class SoloResultScreen extends WrapSprite {
 				"easeOutQuad");
 		animator.startTween(returnButton, 10, new ReturnSlideIn(this), 0,
 				"easeOutExpo");
-		animator.setSpriteVisible(returnButton, true);
-		animator.finishSprite(returnButton);
+		animator.setSpriteLooping(returnButton, true);
+		animator.playSprite(returnButton);
 
 	}
 
@@ -342,36 +342,36 @@ public class SoloResultScreen extends WrapSprite {
 	 * Delays step from 0 to 60 in tens, so the parts fade out from top to bottom.
 	 */
 	public void hideAnimation() {
-		animator.setSpriteVisible(returnButton, false);
+		animator.setSpriteLooping(returnButton, false);
 		animator.stopSprite(returnButton);
 		animator.startTween(trophySprite, 100, new TrophyFadeOut(this), 0,
 				"easeInOutExpo");
-		animator.finishSprite(trophySprite);
+		animator.playSprite(trophySprite);
 
 		animator.startTween(messageSprite, 100, new MessageFadeOut(this), 10,
 				"easeOutCirc");
-		animator.finishSprite(messageSprite);
+		animator.playSprite(messageSprite);
 
 		animator.startTween(separatorLines[0], 100, new SeparatorFadeOut(this),
 				20, "easeOutCirc");
-		animator.finishSprite(separatorLines[0]);
+		animator.playSprite(separatorLines[0]);
 
 		for (int i = 0; i < maxPlayers; i++) {
 			animator.startTween(nameLabels[i], 100, new NameFadeOut(this), 30,
 					"easeOutCirc");
-			animator.finishSprite(nameLabels[i]);
+			animator.playSprite(nameLabels[i]);
 
 			animator.startTween(scoreLabels[i], 100, new ScoreFadeOut(this), 40,
 					"easeOutCirc");
-			animator.finishSprite(scoreLabels[i]);
+			animator.playSprite(scoreLabels[i]);
 		}
 
 		animator.startTween(separatorLines[1], 100,
 				new LowerSeparatorFadeOut(this), 50, "easeOutCirc");
-		animator.finishSprite(separatorLines[1]);
+		animator.playSprite(separatorLines[1]);
 
 		animator.startTween(returnButton, 100, new ReturnFadeOut(this), 60,
 				"easeOutExpo");
-		animator.finishSprite(returnButton);
+		animator.playSprite(returnButton);
 	}
 }

@@ -109,7 +109,7 @@ public class BoardGrid extends WrapSprite {
 				tweener.startTween(cells[y][x], 50,
 						new BoardBaseAlphaProps(this), staggerTimer * 3,
 						"easeOutQuad");
-				tweener.finishSprite(cells[y][x]);
+				tweener.playSprite(cells[y][x]);
 				staggerTimer++;
 			}
 		}
@@ -160,7 +160,7 @@ public class BoardGrid extends WrapSprite {
 				tweener.startTween(cells[y][x], 70,
 						new BoardZeroAlphaProps(this), staggerTimer * 4,
 						"easeOutQuad");
-				tweener.finishSprite(cells[y][x]);
+				tweener.playSprite(cells[y][x]);
 				staggerTimer++;
 			}
 		}
@@ -190,7 +190,7 @@ public class BoardGrid extends WrapSprite {
 				tweener.startTween(cells[y][x], 50,
 						new BoardZeroAlphaPropsAlt(this), staggerTimer * 2,
 						"easeOutQuad");
-				tweener.finishSprite(cells[y][x]);
+				tweener.playSprite(cells[y][x]);
 				staggerTimer++;
 			}
 		}

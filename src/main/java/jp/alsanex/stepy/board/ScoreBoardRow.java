@@ -85,7 +85,7 @@ public class ScoreBoardRow extends WrapSprite {
 	private void createScoreLabel() {
 			this.scoreLabel = new TextSprite("name" + this.index, "", 10.0F, 0.0F, 0.0F);
 			this.scoreLabel.setText(this.playerName + separator + this.score);
-			this.scoreLabel.setTypeface2(this.textFont);
+			this.scoreLabel.setTypeface(this.textFont);
 			this.scoreLabel.setVerticalAlign("center");
 			this.scoreLabel.setTextSize(this.textScale);
 			this.scoreLabel.setColor(Color.rgb(255, 255, 255));
@@ -117,7 +117,7 @@ public class ScoreBoardRow extends WrapSprite {
 
 	private void createPieceLabel() {
 		this.pieceLabel = new TextSprite("piece" + this.index, "a", 10.0F, 0.0F, 0.0F);
-		this.pieceLabel.setTypeface2(this.iconFont);
+		this.pieceLabel.setTypeface(this.iconFont);
 		this.pieceLabel.fitText(0.08F, this.pieceLabel.getText(), this.context);
 		this.pieceLabelHeight = this.pieceLabel.getTextSize();
 		this.pieceLabel.setColor(this.pieceColor);
@@ -172,7 +172,7 @@ public class ScoreBoardRow extends WrapSprite {
 		//相手と自分の名前の後に現在のスコアを表示
 		this.tweener.startTween(this.scoreLabel, 100, MapUtils.toHashMap(MapUtils.newEntry("text",
 				TextEffect.typewriter(this.playerName + separator + this.score, 25))), 0, null);
-		this.tweener.finishSprite(this.scoreLabel);
+		this.tweener.playSprite(this.scoreLabel);
 	}
 
 	public void highlight(boolean highlighted, int value) {
@@ -194,8 +194,8 @@ public class ScoreBoardRow extends WrapSprite {
 			labelValues.put("color", Integer.valueOf(this.pieceColor));
 		}
 		this.tweener.startTween(this.background, 50, backgroundValues, 0, "easeOutCirc");
-		this.tweener.finishSprite(this.background);
+		this.tweener.playSprite(this.background);
 		this.tweener.startTween(this.pieceLabel, 50, labelValues, 0, "easeOutCirc");
-		this.tweener.finishSprite(this.pieceLabel);
+		this.tweener.playSprite(this.pieceLabel);
 	}
 }

@@ -42,7 +42,7 @@ public class TileText extends TextSprite {
 		cellHeight = height;
 		setVerticalAlign("center");
 		iconFont = t;
-		setTypeface2(iconFont);
+		setTypeface(iconFont);
 		tweener = tw;
 		stateSource = state;
 		setText(labels[0]);
@@ -84,7 +84,7 @@ public class TileText extends TextSprite {
 			}
 		}
 		// The tween is queued here with delay and easing, then handed to the manager.
-		tweener.finishSprite(this);
+		tweener.playSprite(this);
 	}
 
 	@Override
