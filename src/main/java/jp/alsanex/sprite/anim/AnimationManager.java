@@ -141,7 +141,7 @@ public class AnimationManager {
         }
     }
 
-    public void stopSprite(SpriteApi spr) {
+    public synchronized void stopSprite(SpriteApi spr) {
         if (tweens.get(spr) != null)
             ((SpriteTrack) tweens.get(spr)).setEnabled(false);
     }
@@ -150,7 +150,7 @@ public class AnimationManager {
      * Queues a tween on the sprite's track, creating the track on first use. The start value is
      * read now and re-read when the tween actually begins.
      */
-    public void startTween(SpriteApi spr, int duration, HashMap endValues, int delay, String type) {
+    public synchronized void startTween(SpriteApi spr, int duration, HashMap endValues, int delay, String type) {
         if (tweens.get(spr) == null) {
             tweens.put(spr, new SpriteTrack(spr));
         }
@@ -223,9 +223,10 @@ public class AnimationManager {
 
     /**
      * Advances only the head tween of each track. While a delay remains, the delay is reduced by
-     * frameDelay and nothing moves.
+     * frameDelay and nothing moves. A touch that stops or queues a tween meanwhile waits for the
+     * pass to end.
      */
-    public void update() {
+    public synchronized void update() {
         if (running) {
             running = false;
             

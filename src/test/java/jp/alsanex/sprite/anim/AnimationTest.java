@@ -204,6 +204,32 @@ public class AnimationTest {
     }
 
     @Test
+    public void aTweenRestartedByTouchWhileTheRenderThreadStepsItKeepsThatThreadAlive() throws Exception {
+        RectSprite strip = new RectSprite("strip", 0, 0, 10, 10);
+        List<Throwable> thrown = new ArrayList<>();
+        Thread render = new Thread(() -> {
+            try {
+                while (!Thread.interrupted()) {
+                    animator.update();
+                }
+            } catch (RuntimeException e) {
+                thrown.add(e);
+            }
+        });
+        render.start();
+        // As a page turn does: stop the slide, queue the next, play it.
+        long end = System.currentTimeMillis() + 3000;
+        for (int i = 0; System.currentTimeMillis() < end && render.isAlive(); i++) {
+            animator.stopSprite(strip);
+            animator.startTween(strip, 50, map("x", -480 * (i % 6)), 0, "easeInOutExpo");
+            animator.playSprite(strip);
+        }
+        render.interrupt();
+        render.join();
+        assertEquals(List.of(), thrown);
+    }
+
+    @Test
     public void aTextTweenTypesItsFrames() {
         TextSprite label = new TextSprite("label", "", 10);
         animator.startTween(label, 40, map("text", TextEffect.typewriter("GAME", 25)), 0, null);
