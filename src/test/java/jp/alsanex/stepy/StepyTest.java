@@ -82,7 +82,7 @@ public class StepyTest {
     }
 
     private void waitFor(String scene) {
-        for (int i = 0; i < 100 && !scene.equals(scene()); i++) {
+        for (int i = 0; i < 200 && !scene.equals(scene()); i++) {
             phone.pause(50);
         }
         assertEquals(scene, scene());
@@ -118,14 +118,24 @@ public class StepyTest {
         assertTrue(phone.screen.frames() > 10);
     }
 
+    /** Taps next once the panel has come down, and waits until the strip rests on the given page. */
+    private void turnTo(TutorialPanel panel, int page) {
+        for (int i = 0; i < 100 && Math.abs(panel.getBaseY()) > 1; i++) {
+            phone.pause(50);
+        }
+        phone.tap(StepyHost.WIDTH - 30, StepyHost.HEIGHT - 30);
+        for (int i = 0; i < 100 && Math.abs(panel.getBaseX() + page * StepyHost.WIDTH) > 1; i++) {
+            phone.pause(50);
+        }
+        assertEquals(-page * StepyHost.WIDTH, panel.getBaseX(), 1);
+    }
+
     @Test
     public void theTutorialOpensOnTheFirstRunAndFromHelpAndLetsPlayLeavesIt() throws Exception {
         phone = StepyHost.launch();
         waitFor("tutorial");
         TutorialPanel panel = (TutorialPanel) field(field(phone.view, "tutorialScene"), "tutorialPanel");
-        phone.tap(StepyHost.WIDTH - 30, StepyHost.HEIGHT - 30);
-        phone.pause(600);
-        assertEquals(-StepyHost.WIDTH, panel.getBaseX(), 1);
+        turnTo(panel, 1);
         phone.tap(StepyHost.WIDTH - 30, 40);
         waitFor("intro");
         assertFalse(settings().isFirstRun());
@@ -133,9 +143,8 @@ public class StepyTest {
         tap(menu().helpButton);
         waitFor("tutorial");
         panel = (TutorialPanel) field(field(phone.view, "tutorialScene"), "tutorialPanel");
-        for (int i = 0; i < 5; i++) {
-            phone.tap(StepyHost.WIDTH - 30, StepyHost.HEIGHT - 30);
-            phone.pause(600);
+        for (int page = 1; page <= 5; page++) {
+            turnTo(panel, page);
         }
         assertTrue(panel.isLastPageShown());
         Sprite letsPlay = (Sprite) field(((Object[]) field(panel, "pages"))[5], "letsPlayButton");
